@@ -1,0 +1,56 @@
+package net.mcreator.mcb.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelrookpiece<T extends Entity> extends EntityModel<T> {
+	public final ModelPart rookk;
+
+	public Modelrookpiece(ModelPart root) {
+		this.rookk = root.m_171324_("rookk");
+	}
+
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mcb", "modelrookpiece"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition rookk = partdefinition.m_171599_("rookk", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, 16.3077F, -6.0F, 12.0F, 4.0F, 12.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 30).m_171488_(-5.0F, 14.3077F, -5.0F, 10.0F, 2.0F, 10.0F, new CubeDeformation(0.0F))
+				.m_171514_(40, 16).m_171488_(-3.0F, 2.3077F, -3.0F, 6.0F, 12.0F, 6.0F, new CubeDeformation(0.0F))
+				.m_171514_(40, 34).m_171488_(-4.0F, 0.3077F, -4.0F, 8.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 16).m_171488_(-5.0F, -3.6923F, -5.0F, 10.0F, 4.0F, 10.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 42).m_171488_(-5.0F, -6.6923F, -5.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(8, 42).m_171488_(3.0F, -6.6923F, -5.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(16, 42).m_171488_(-1.0F, -6.6923F, -5.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(24, 42).m_171488_(3.0F, -6.6923F, 3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(32, 42).m_171488_(-5.0F, -6.6923F, 3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(40, 44).m_171488_(-1.0F, -6.6923F, 3.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 47).m_171488_(-5.0F, -6.6923F, -1.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+				.m_171514_(8, 47).m_171488_(3.0F, -6.6923F, -1.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.6923F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		rookk.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

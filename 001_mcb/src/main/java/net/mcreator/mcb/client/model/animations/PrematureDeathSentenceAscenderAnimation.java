@@ -1,0 +1,16 @@
+package net.mcreator.mcb.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class PrematureDeathSentenceAscenderAnimation {
+	public static final AnimationDefinition pdsaspinanimation = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
+		.m_232279_("prematuredeathsentenceascender", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -20.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 360.0F, 20.0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 720.0F, -20.0F), AnimationChannel.Interpolations.f_232229_)
+		))
+		.m_232282_();
+}

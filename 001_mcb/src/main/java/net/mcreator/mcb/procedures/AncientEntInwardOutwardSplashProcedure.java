@@ -1,0 +1,243 @@
+package net.mcreator.mcb.procedures;
+
+import net.mcreator.mcb.McbMod;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AncientEntInwardOutwardSplashProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21023_(MobEffects.f_19621_) : false))) {
+			if (entity instanceof LivingEntity living) {
+				if (!living.m_9236_().m_5776_())
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 65, 0, false, false));
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getPotion(Level level, Entity shooter) {
+						ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+						entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43582_));
+						entityToSpawn.m_5602_(shooter);
+						return entityToSpawn;
+					}
+				}.getPotion(_level, entity);
+				_entityToSpawn.m_6034_(x - 0.7, y, z);
+				_entityToSpawn.m_6686_(-0.5, 1, 0, 0.2f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getPotion(Level level, Entity shooter) {
+						ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+						entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43582_));
+						entityToSpawn.m_5602_(shooter);
+						return entityToSpawn;
+					}
+				}.getPotion(_level, entity);
+				_entityToSpawn.m_6034_(x, y, z - 0.7);
+				_entityToSpawn.m_6686_(0, 1, -0.5, 0.2f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getPotion(Level level, Entity shooter) {
+						ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+						entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43582_));
+						entityToSpawn.m_5602_(shooter);
+						return entityToSpawn;
+					}
+				}.getPotion(_level, entity);
+				_entityToSpawn.m_6034_(x + 0.7, y, z);
+				_entityToSpawn.m_6686_(0.5, 1, 0, 0.2f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getPotion(Level level, Entity shooter) {
+						ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+						entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43582_));
+						entityToSpawn.m_5602_(shooter);
+						return entityToSpawn;
+					}
+				}.getPotion(_level, entity);
+				_entityToSpawn.m_6034_(x, y, z + 0.7);
+				_entityToSpawn.m_6686_(0, 1, 0.5, 0.2f, 0);
+				_level.m_7967_(_entityToSpawn);
+			}
+			McbMod.queueServerWork(5, () -> {
+				if (world instanceof ServerLevel _level) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getPotion(Level level, Entity shooter) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+							entityToSpawn.m_5602_(shooter);
+							return entityToSpawn;
+						}
+					}.getPotion(_level, entity);
+					_entityToSpawn.m_6034_(x - 0.7, y, z);
+					_entityToSpawn.m_6686_(-0.5, 1, 0, 0.4f, 0);
+					_level.m_7967_(_entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getPotion(Level level, Entity shooter) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+							entityToSpawn.m_5602_(shooter);
+							return entityToSpawn;
+						}
+					}.getPotion(_level, entity);
+					_entityToSpawn.m_6034_(x, y, z - 0.7);
+					_entityToSpawn.m_6686_(0, 1, -0.5, 0.4f, 0);
+					_level.m_7967_(_entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getPotion(Level level, Entity shooter) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+							entityToSpawn.m_5602_(shooter);
+							return entityToSpawn;
+						}
+					}.getPotion(_level, entity);
+					_entityToSpawn.m_6034_(x + 0.7, y, z);
+					_entityToSpawn.m_6686_(0.5, 1, 0, 0.4f, 0);
+					_level.m_7967_(_entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					Projectile _entityToSpawn = new Object() {
+						public Projectile getPotion(Level level, Entity shooter) {
+							ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+							entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+							entityToSpawn.m_5602_(shooter);
+							return entityToSpawn;
+						}
+					}.getPotion(_level, entity);
+					_entityToSpawn.m_6034_(x, y, z + 0.7);
+					_entityToSpawn.m_6686_(0, 1, 0.5, 0.4f, 0);
+					_level.m_7967_(_entityToSpawn);
+				}
+				McbMod.queueServerWork(5, () -> {
+					if (world instanceof ServerLevel _level) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getPotion(Level level, Entity shooter) {
+								ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+								entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+								entityToSpawn.m_5602_(shooter);
+								return entityToSpawn;
+							}
+						}.getPotion(_level, entity);
+						_entityToSpawn.m_6034_(x - 0.7, y, z);
+						_entityToSpawn.m_6686_(-0.5, 1, 0, 0.6f, 0);
+						_level.m_7967_(_entityToSpawn);
+					}
+					if (world instanceof ServerLevel _level) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getPotion(Level level, Entity shooter) {
+								ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+								entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+								entityToSpawn.m_5602_(shooter);
+								return entityToSpawn;
+							}
+						}.getPotion(_level, entity);
+						_entityToSpawn.m_6034_(x, y, z - 0.7);
+						_entityToSpawn.m_6686_(0, 1, -0.5, 0.6f, 0);
+						_level.m_7967_(_entityToSpawn);
+					}
+					if (world instanceof ServerLevel _level) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getPotion(Level level, Entity shooter) {
+								ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+								entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+								entityToSpawn.m_5602_(shooter);
+								return entityToSpawn;
+							}
+						}.getPotion(_level, entity);
+						_entityToSpawn.m_6034_(x + 0.7, y, z);
+						_entityToSpawn.m_6686_(0.5, 1, 0, 0.6f, 0);
+						_level.m_7967_(_entityToSpawn);
+					}
+					if (world instanceof ServerLevel _level) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getPotion(Level level, Entity shooter) {
+								ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+								entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+								entityToSpawn.m_5602_(shooter);
+								return entityToSpawn;
+							}
+						}.getPotion(_level, entity);
+						_entityToSpawn.m_6034_(x, y, z + 0.7);
+						_entityToSpawn.m_6686_(0, 1, 0.5, 0.6f, 0);
+						_level.m_7967_(_entityToSpawn);
+					}
+					McbMod.queueServerWork(5, () -> {
+						if (world instanceof ServerLevel _level) {
+							Projectile _entityToSpawn = new Object() {
+								public Projectile getPotion(Level level, Entity shooter) {
+									ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+									entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+									entityToSpawn.m_5602_(shooter);
+									return entityToSpawn;
+								}
+							}.getPotion(_level, entity);
+							_entityToSpawn.m_6034_(x - 0.7, y, z);
+							_entityToSpawn.m_6686_(-0.5, 1, 0, 0.8f, 0);
+							_level.m_7967_(_entityToSpawn);
+						}
+						if (world instanceof ServerLevel _level) {
+							Projectile _entityToSpawn = new Object() {
+								public Projectile getPotion(Level level, Entity shooter) {
+									ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+									entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+									entityToSpawn.m_5602_(shooter);
+									return entityToSpawn;
+								}
+							}.getPotion(_level, entity);
+							_entityToSpawn.m_6034_(x, y, z - 0.7);
+							_entityToSpawn.m_6686_(0, 1, -0.5, 0.8f, 0);
+							_level.m_7967_(_entityToSpawn);
+						}
+						if (world instanceof ServerLevel _level) {
+							Projectile _entityToSpawn = new Object() {
+								public Projectile getPotion(Level level, Entity shooter) {
+									ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+									entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+									entityToSpawn.m_5602_(shooter);
+									return entityToSpawn;
+								}
+							}.getPotion(_level, entity);
+							_entityToSpawn.m_6034_(x + 0.7, y, z);
+							_entityToSpawn.m_6686_(0.5, 1, 0, 0.8f, 0);
+							_level.m_7967_(_entityToSpawn);
+						}
+						if (world instanceof ServerLevel _level) {
+							Projectile _entityToSpawn = new Object() {
+								public Projectile getPotion(Level level, Entity shooter) {
+									ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
+									entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
+									entityToSpawn.m_5602_(shooter);
+									return entityToSpawn;
+								}
+							}.getPotion(_level, entity);
+							_entityToSpawn.m_6034_(x, y, z + 0.7);
+							_entityToSpawn.m_6686_(0, 1, 0.5, 0.8f, 0);
+							_level.m_7967_(_entityToSpawn);
+						}
+					});
+				});
+			});
+		}
+	}
+}
