@@ -1,0 +1,19 @@
+package net.mcreator.mcb.client.renderer;
+
+import net.mcreator.mcb.entity.InfernalArrowEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InfernalArrowRenderer extends MobRenderer<InfernalArrowEntity, SlimeModel<InfernalArrowEntity>> {
+	public InfernalArrowRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfernalArrowEntity entity) {
+		return new ResourceLocation("mcb:textures/entities/wormbossheadtextureglow.png");
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.mcb.entity;
+
+import net.mcreator.mcb.init.McbModEntities;
+import net.mcreator.mcb.procedures.WormBossBody1EntityIsHurtProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class WormBossBody1Entity extends Monster {
+	public WormBossBody1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(McbModEntities.WORM_BOSS_BODY_1.get(), world);
+	}
+
+	public WormBossBody1Entity(EntityType<WormBossBody1Entity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 5;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		WormBossBody1EntityIsHurtProcedure.execute();
+		return super.m_6469_(damagesource, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder ammap = Mob.m_21552_();
+		ammap = ammap.m_22268_(Attributes.f_22279_, 0.3);
+		ammap = ammap.m_22268_(Attributes.f_22276_, 100);
+		ammap = ammap.m_22268_(Attributes.f_22284_, 0);
+		ammap = ammap.m_22268_(Attributes.f_22281_, 3);
+		ammap = ammap.m_22268_(Attributes.f_22277_, 16);
+		return ammap;
+	}
+}

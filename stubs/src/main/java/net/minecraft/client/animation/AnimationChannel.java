@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.animation.AnimationChannel: keyframes for one target (position, rotation, scale) of a bone.
+package net.minecraft.client.animation;
+
+import net.minecraft.client.model.geom.ModelPart;
+import org.joml.Vector3f;
+
+public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {
+	@FunctionalInterface
+	public interface Target {
+		void m_232247_(ModelPart part, Vector3f v);
+	}
+
+	@FunctionalInterface
+	public interface Interpolation {
+		Vector3f m_232222_(Vector3f dest, float alpha, Keyframe[] kfs, int from, int to, float scale);
+	}
+
+	public static class Targets {
+		public static final Target f_232250_ = ModelPart::offsetPos;
+		public static final Target f_232251_ = ModelPart::offsetRotation;
+		public static final Target f_232252_ = ModelPart::offsetScale;
+	}
+
+	public static class Interpolations {
+		public static final Interpolation f_232229_ = (d, a, k, i, j, s) -> k[i].target().lerp(k[j].target(), a, d).mul(s);
+		public static final Interpolation f_232230_ = (d, a, k, i, j, s) -> {
+			Vector3f p0 = k[Math.max(0, i - 1)].target(), p1 = k[i].target(), p2 = k[j].target(), p3 = k[Math.min(k.length - 1, j + 1)].target();
+			return d.set(cr(a, p0.x, p1.x, p2.x, p3.x) * s, cr(a, p0.y, p1.y, p2.y, p3.y) * s, cr(a, p0.z, p1.z, p2.z, p3.z) * s);
+		};
+
+		private static float cr(float t, float p0, float p1, float p2, float p3) {
+			return 0.5F * (2F * p1 + (p2 - p0) * t + (2F * p0 - 5F * p1 + 4F * p2 - p3) * t * t + (3F * p1 - p0 - 3F * p2 + p3) * t * t * t);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.network.chat.Component: chat text (literal, or a translation key shown as is).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+}

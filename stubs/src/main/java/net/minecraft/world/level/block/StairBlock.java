@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.StairBlock (+ Forge Supplier constructor): a stair facing the placer's direction.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class StairBlock extends Block {
+	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+
+	public StairBlock(BlockState state, Properties properties) {
+		this(() -> state, properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56841_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(f_56841_, context.m_8125_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state.m_61124_(f_56841_, rotation.m_55954_(state.m_61143_(f_56841_)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state.m_60717_(mirror.m_54846_(state.m_61143_(f_56841_)));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 47 net.minecraftforge.client.event.RegisterParticleProvidersEvent: mod-bus event to register particle providers.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+	/** Stand-in: the providers registered per particle type. */
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+
+	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
+		providers.put(type, provider);
+	}
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		providers.put(type, registration.m_107419_(SpriteSet.of(String.valueOf(key), 1)));
+	}
+}

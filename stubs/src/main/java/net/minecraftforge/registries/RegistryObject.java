@@ -1,0 +1,51 @@
+// Stand-in for Forge 47 net.minecraftforge.registries.RegistryObject: a registry entry by id, answered from its registry.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final ResourceKey<? extends Registry<?>> registryKey;
+
+	private RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
+		this.name = name;
+		this.registryKey = registryKey;
+	}
+
+	public static <T> RegistryObject<T> create(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
+		return new RegistryObject<>(name, registryKey);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private T value() {
+		return (T) ForgeRegistry.of((ResourceKey) registryKey).getValue(name);
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value(), () -> "Registry Object not present: " + name);
+	}
+
+	public boolean isPresent() {
+		return value() != null;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public ResourceKey<T> getKey() {
+		return ResourceKey.m_135785_((ResourceKey) registryKey, name);
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryObject[" + name + "]";
+	}
+}
