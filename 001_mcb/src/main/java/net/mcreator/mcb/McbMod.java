@@ -24,8 +24,6 @@ import java.util.AbstractMap;
 
 @Mod("mcb")
 public class McbMod {
-	public static final String MODID = "mcb";
-
 	public McbMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

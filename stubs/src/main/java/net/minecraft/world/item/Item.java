@@ -92,10 +92,10 @@ public class Item implements ItemLike {
 		return food != null ? (food.m_38748_() ? 16 : 32) : 0;
 	}
 
-	/** Right-click in air: items with a use duration (food too) start being used. */
+	/** Right-click in air: food starts being eaten; other items pass (timed items start their own use). */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (m_8105_(stack) > 0) {
+		if (food != null) {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}

@@ -1,0 +1,147 @@
+package net.mcreator.mcb.client;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import org.joml.Vector3f;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mcb.client.model.*;
+import net.mcreator.mcb.client.model.animations.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.loading.StandInLauncher;
+
+public class ModelsTest {
+	private static final float DEG = (float) Math.PI / 180F;
+
+	@BeforeAll
+	static void boot() {
+		StandInLauncher.boot();
+	}
+
+	/** A model over a freshly baked root of the layer, as a renderer's context bakes it. */
+	private static HierarchicalModel<Entity> model(ModelLayerLocation loc) {
+		ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(loc);
+		return new HierarchicalModel<Entity>() {
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			public void m_6973_(Entity e, float a, float b, float c, float d, float f) {
+			}
+		};
+	}
+
+	private static void animate(HierarchicalModel<Entity> m, AnimationDefinition def, long millis) {
+		m.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+		KeyframeAnimations.m_232319_(m, def, millis, 1.0F, new Vector3f());
+	}
+
+	/** The part's current position / rotation / scale for the channel's target, minus its rest value. */
+	private static Vector3f offset(ModelPart p, AnimationChannel.Target target) {
+		PartPose r = p.m_233566_();
+		if (target == AnimationChannel.Targets.f_232250_)
+			return new Vector3f(p.f_104200_ - r.f_171405_, p.f_104201_ - r.f_171406_, p.f_104202_ - r.f_171407_);
+		if (target == AnimationChannel.Targets.f_232251_)
+			return new Vector3f(p.f_104203_ - r.f_171408_, p.f_104204_ - r.f_171409_, p.f_104205_ - r.f_171410_);
+		return new Vector3f(p.f_233553_ - 1, p.f_233554_ - 1, p.f_233555_ - 1);
+	}
+
+	@Test
+	void everyRegisteredLayerBakesUnderItsOwnLocation() {
+		Minecraft mc = Minecraft.m_91087_();
+		List<ModelLayerLocation> regs = mc.layerRegistrations;
+		assertEquals(31, regs.size(), "layers McbModModels registers");
+		assertEquals(31, new HashSet<>(regs).size(), "distinct layer locations");
+		for (ModelLayerLocation loc : regs) {
+			assertEquals("mcb", loc.m_171123_().m_135827_(), loc.toString());
+			ModelPart root = mc.bakedLayers.get(loc);
+			assertNotNull(root, "baked " + loc);
+			assertTrue(root.m_171331_().anyMatch(p -> !p.cubes().isEmpty()), "baked " + loc + " holds a cube");
+		}
+	}
+
+	@Test
+	void everyAppliedAnimationMovesEveryBoneItNamesInItsModel() {
+		Object[][] pairs = { //
+				{ DreadDoctorAnimation.dreaddoctorwalkingsanimation, ModelDreadDoctor.LAYER_LOCATION },
+				{ DreadDoctorAnimation.dreaddoctorattackanimation, ModelDreadDoctor.LAYER_LOCATION },
+				{ NewPhantomPaladinAnimation.pahntompaladinwalkinganimation, ModelNewPhantomPaladin.LAYER_LOCATION },
+				{ NewPhantomPaladinAnimation.pahntompaladinidleanimation, ModelNewPhantomPaladin.LAYER_LOCATION },
+				{ PrematureDeathSentenceAscenderAnimation.pdsaspinanimation, ModelPrematureDeathSentenceAscender.LAYER_LOCATION },
+				{ UndeadKnightAnimation.undeadknightwalkinganimation, ModelUndeadKnight.LAYER_LOCATION },
+				{ UndeadKnightAnimation.undeadknightattackanimation, ModelUndeadKnight.LAYER_LOCATION },
+				{ rookpieceAnimation.rookdespawnanimation, Modelrookpiece.LAYER_LOCATION },
+				{ rookpieceAnimation.rookdespawnanimation, Modelbishoppiece.LAYER_LOCATION },
+				{ rookpieceAnimation.rookdespawnanimation, Modelpawnpiece.LAYER_LOCATION },
+				{ DreadCaptainAnimation.dreadcaptainwalkinganimation, ModelDreadCaptain.LAYER_LOCATION },
+				{ DreadCaptainAnimation.dreadcaptaingroundripattackanimation, ModelDreadCaptain.LAYER_LOCATION },
+				{ DreadCaptainAnimation.dreadcaptainflintlockshotattackanimation, ModelDreadCaptain.LAYER_LOCATION },
+				{ LadyDemiseAnimation.ladydemisewalkinganimation, ModelLadyDemise.LAYER_LOCATION },
+				{ LadyDemiseAnimation.ladydemiseattackanimation, ModelLadyDemise.LAYER_LOCATION },
+				{ SkeletalSorcerorAnimation.skeletalsorcerorwalkinganimation, ModelSkeletalSorceror.LAYER_LOCATION },
+				{ kingpieceAnimation.kingpiecewalkinganimation, Modelkingpiece.LAYER_LOCATION } };
+		for (Object[] pair : pairs) {
+			AnimationDefinition def = (AnimationDefinition) pair[0];
+			ModelLayerLocation loc = (ModelLayerLocation) pair[1];
+			HierarchicalModel<Entity> m = model(loc);
+			for (Map.Entry<String, List<AnimationChannel>> e : def.boneAnimations().entrySet()) {
+				String bone = e.getKey();
+				assertTrue(m.m_233393_(bone).isPresent(), "bone " + bone + " in " + loc);
+				for (AnimationChannel ch : e.getValue()) {
+					// a keyframe where this channel is off the rest pose (one that a loop reaches: before its length)
+					Keyframe key = null;
+					for (Keyframe k : ch.keyframes())
+						if (k.target().lengthSquared() > 1e-6F && (!def.looping() || k.timestamp() < def.lengthInSeconds())) {
+							key = k;
+							break;
+						}
+					if (key == null)
+						continue; // this channel holds the bone at rest throughout
+					animate(m, def, Math.round(key.timestamp() * 1000.0));
+					Vector3f moved = offset(m.m_233393_(bone).get(), ch.target());
+					assertTrue(moved.lengthSquared() > 1e-6F, bone + " moves at " + key.timestamp() + "s in " + loc);
+				}
+			}
+		}
+	}
+
+	@Test
+	void keyframeMathInterpolatesWrapsHoldsAndSkipsMissingBones() {
+		HierarchicalModel<Entity> rook = model(Modelrookpiece.LAYER_LOCATION);
+		ModelPart rookk = rook.m_233393_("rookk").get();
+		float restY = rookk.m_233566_().f_171406_;
+		// linear (destination keyframe 0.9167s is linear): halfway between y 8 and 6 -> 7 (posVec flips y)
+		animate(rook, rookpieceAnimation.rookdespawnanimation, 875);
+		assertEquals(-7F, rookk.f_104201_ - restY, 1e-2F);
+		// catmull-rom (0.3333s -> 0.7083s, 22.67deg -> 0deg, next 360deg): undershoots below 0 where linear would be +11
+		animate(rook, rookpieceAnimation.rookdespawnanimation, 521);
+		assertEquals(-9.79F * DEG, rookk.f_104204_, 0.05F * DEG);
+		// a one-shot animation holds its last keyframe after its end
+		animate(rook, rookpieceAnimation.rookdespawnanimation, 3000);
+		assertEquals(360F * DEG, rookk.f_104204_, 1e-4F);
+		assertEquals(46F, rookk.f_104201_ - restY, 1e-4F);
+		// a looping one wraps: 2.5s of the 2s spin is 0.5s (180deg), not the end (720deg)
+		HierarchicalModel<Entity> pdsa = model(ModelPrematureDeathSentenceAscender.LAYER_LOCATION);
+		animate(pdsa, PrematureDeathSentenceAscenderAnimation.pdsaspinanimation, 2500);
+		assertEquals(180F * DEG, offset(pdsa.m_233393_("prematuredeathsentenceascender").get(), AnimationChannel.Targets.f_232251_).y, 1e-4F);
+		// bones the model lacks (swordd, swordd2) are skipped; the ones it has still move
+		HierarchicalModel<Entity> lady = model(ModelLadyDemise.LAYER_LOCATION);
+		assertFalse(lady.m_233393_("swordd").isPresent());
+		assertDoesNotThrow(() -> animate(lady, UndeadKnightAnimation.undeadknightattackanimation, 250));
+		assertEquals(57.5F * DEG, offset(lady.m_233393_("right_arm").get(), AnimationChannel.Targets.f_232251_).z, 1e-4F);
+	}
+}
