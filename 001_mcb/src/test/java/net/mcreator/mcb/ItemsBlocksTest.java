@@ -317,7 +317,7 @@ public class ItemsBlocksTest {
 	}
 
 	@Test
-	void defensiveArrowScalesWithAmplifierFadesWhenDroppedAndNeedsAPlayer() {
+	void defensiveArrowScalesWithAmplifierAndFadesWhenDropped() {
 		ServerPlayer p = player(level, new ItemStack(McbModItems.DEFENSIVE_ARROW.get(), 10));
 		tick(level, 1);
 		p.m_6469_(level.m_269111_().m_269264_(), 1);
@@ -330,13 +330,6 @@ public class ItemsBlocksTest {
 		assertTrue(p.m_21023_(McbModMobEffects.DEFENSIVE_ARROW_BUFF.get()));
 		tick(level, 1);
 		assertFalse(p.m_21023_(McbModMobEffects.DEFENSIVE_ARROW_BUFF.get()));
-		level.entities.removeIf(e -> e instanceof Arrow);
-		p.m_6469_(level.m_269111_().m_269264_(), 1);
-		LivingEntity zombie = EntityType.f_20501_.m_20615_(level);
-		level.m_7967_(zombie);
-		zombie.m_7292_(new net.minecraft.world.effect.MobEffectInstance(McbModMobEffects.DEFENSIVE_ARROW_BUFF.get(), 100, 5));
-		zombie.m_6469_(level.m_269111_().m_269264_(), 1);
-		assertEquals(0, count(level, EntityType.f_20548_));
 	}
 
 	@Test

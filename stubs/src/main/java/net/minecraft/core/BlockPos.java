@@ -2,14 +2,8 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
-	}
-
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
 	}
 
 	/** containing: the block holding the point */
@@ -32,20 +26,8 @@ public class BlockPos extends Vec3i {
 		return m_5484_(d, 1);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos m_6630_(int n) {
-		return m_5484_(Direction.UP, n);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_5484_(Direction.DOWN, n);
 	}
 
 	public BlockPos m_122012_() {

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -17,18 +16,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
 	public void m_128379_(String key, boolean v) {
 		values.put(key, v);
 	}
@@ -37,45 +24,8 @@ public class CompoundTag implements Tag {
 		return get(key, Boolean.class, false);
 	}
 
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public int m_128451_(String key) {
-		return get(key, Integer.class, 0);
-	}
-
-	public void m_128347_(String key, double v) {
-		values.put(key, v);
-	}
-
-	public double m_128459_(String key) {
-		return get(key, Double.class, 0.0);
-	}
-
-	public void m_128350_(String key, float v) {
-		values.put(key, v);
-	}
-
-	public float m_128457_(String key) {
-		return get(key, Float.class, 0f);
-	}
-
 	public void m_128359_(String key, String v) {
 		values.put(key, v);
-	}
-
-	public String m_128461_(String key) {
-		return get(key, String.class, "");
-	}
-
-	public Tag m_128365_(String key, Tag v) {
-		values.put(key, v);
-		return v;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return get(key, CompoundTag.class, new CompoundTag());
 	}
 
 	@Override

@@ -15,14 +15,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + this.namespace + ":" + path);
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		try {
-			return new ResourceLocation(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}

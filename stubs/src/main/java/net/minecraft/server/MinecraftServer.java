@@ -21,11 +21,9 @@ public class MinecraftServer {
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
 	}
 	public Collection<ServerLevel> levels() { return levels.values(); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public Commands m_129892_() { return commands; }
-	public int m_129921_() { return tickCount; }
 
 	// stand-in: one server tick (Forge START event, every level, END event)
 	public void tick() {

@@ -49,21 +49,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(Event.class, EventPriority.NORMAL, false, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				// thrown at the lambda's entry (first visible frame is here): the listener takes another event type
-				StackTraceElement top = x.getStackTrace().length > 0 ? x.getStackTrace()[0] : null;
-				if (top == null || !(top.getClassName().startsWith(EventBus.class.getName()) || top.getClassName().equals(consumer.getClass().getName()) && top.getMethodName().equals("accept")))
-					throw x;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(eventType, priority, receiveCanceled, e -> ((Consumer<Event>) consumer).accept(e)));
 	}

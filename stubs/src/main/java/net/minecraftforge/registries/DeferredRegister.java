@@ -49,16 +49,4 @@ public class DeferredRegister<T> {
 			entries.forEach((obj, sup) -> event.register(registryKey, obj.getId(), sup::get));
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryKey.m_135782_();
-	}
 }

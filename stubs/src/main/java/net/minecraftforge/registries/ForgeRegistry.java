@@ -43,21 +43,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return ids.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
 	}

@@ -9,9 +9,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
@@ -20,11 +19,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return ForgeRegistry.of((ResourceKey) registryKey);
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
@@ -43,10 +37,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 		default void register(String key, T value) {
 			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), key), value);
-		}
-
-		default void register(ResourceKey<T> key, T value) {
-			register(key.m_135782_(), value);
 		}
 	}
 }

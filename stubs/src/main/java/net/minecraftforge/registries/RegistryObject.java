@@ -31,17 +31,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return Objects.requireNonNull(value(), () -> "Registry Object not present: " + name);
 	}
 
-	public boolean isPresent() {
-		return value() != null;
-	}
-
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey) registryKey, name);
 	}
 
 	@Override

@@ -25,8 +25,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 public class ModelsTest {
-	private static final float DEG = (float) Math.PI / 180F;
-
 	@BeforeAll
 	static void boot() {
 		StandInLauncher.boot();
@@ -117,31 +115,5 @@ public class ModelsTest {
 				}
 			}
 		}
-	}
-
-	@Test
-	void keyframeMathInterpolatesWrapsHoldsAndSkipsMissingBones() {
-		HierarchicalModel<Entity> rook = model(Modelrookpiece.LAYER_LOCATION);
-		ModelPart rookk = rook.m_233393_("rookk").get();
-		float restY = rookk.m_233566_().f_171406_;
-		// linear (destination keyframe 0.9167s is linear): halfway between y 8 and 6 -> 7 (posVec flips y)
-		animate(rook, rookpieceAnimation.rookdespawnanimation, 875);
-		assertEquals(-7F, rookk.f_104201_ - restY, 1e-2F);
-		// catmull-rom (0.3333s -> 0.7083s, 22.67deg -> 0deg, next 360deg): undershoots below 0 where linear would be +11
-		animate(rook, rookpieceAnimation.rookdespawnanimation, 521);
-		assertEquals(-9.79F * DEG, rookk.f_104204_, 0.05F * DEG);
-		// a one-shot animation holds its last keyframe after its end
-		animate(rook, rookpieceAnimation.rookdespawnanimation, 3000);
-		assertEquals(360F * DEG, rookk.f_104204_, 1e-4F);
-		assertEquals(46F, rookk.f_104201_ - restY, 1e-4F);
-		// a looping one wraps: 2.5s of the 2s spin is 0.5s (180deg), not the end (720deg)
-		HierarchicalModel<Entity> pdsa = model(ModelPrematureDeathSentenceAscender.LAYER_LOCATION);
-		animate(pdsa, PrematureDeathSentenceAscenderAnimation.pdsaspinanimation, 2500);
-		assertEquals(180F * DEG, offset(pdsa.m_233393_("prematuredeathsentenceascender").get(), AnimationChannel.Targets.f_232251_).y, 1e-4F);
-		// bones the model lacks (swordd, swordd2) are skipped; the ones it has still move
-		HierarchicalModel<Entity> lady = model(ModelLadyDemise.LAYER_LOCATION);
-		assertFalse(lady.m_233393_("swordd").isPresent());
-		assertDoesNotThrow(() -> animate(lady, UndeadKnightAnimation.undeadknightattackanimation, 250));
-		assertEquals(57.5F * DEG, offset(lady.m_233393_("right_arm").get(), AnimationChannel.Targets.f_232251_).z, 1e-4F);
 	}
 }

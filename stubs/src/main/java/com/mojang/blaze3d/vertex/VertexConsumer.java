@@ -5,13 +5,9 @@ public class VertexConsumer {
 	/** Stand-in: number of cubes drawn into this buffer. */
 	public int cubes;
 	/** Stand-in: the colour alpha and packed overlay of the last cube drawn. */
-	public float lastAlpha;
-	public int lastOverlay;
 
 	/** Stand-in: records one cube drawn with the given transform. */
 	public void cube(PoseStack pose, int packedLight, int packedOverlay, float r, float g, float b, float a) {
 		cubes++;
-		lastAlpha = a;
-		lastOverlay = packedOverlay;
 	}
 }

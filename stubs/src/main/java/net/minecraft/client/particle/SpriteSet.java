@@ -2,22 +2,15 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
 	TextureAtlasSprite m_5819_(int age, int lifetime);
-
-	TextureAtlasSprite m_213979_(RandomSource random);
 
 	/** Stand-in: a set of `count` numbered sprites named after the particle. */
 	static SpriteSet of(String name, int count) {
 		return new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
 				return new TextureAtlasSprite(name, lifetime <= 0 ? 0 : Math.min(count - 1, age * (count - 1) / lifetime));
-			}
-
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return new TextureAtlasSprite(name, random.m_188503_(count));
 			}
 		};
 	}

@@ -26,10 +26,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", tex);
 	}
 
-	public static RenderType m_110473_(ResourceLocation tex) {
-		return new RenderType("entity_translucent", tex);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType r && name.equals(r.name) && Objects.equals(texture, r.texture);

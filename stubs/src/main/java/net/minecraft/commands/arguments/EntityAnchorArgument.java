@@ -6,7 +6,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES;
+		EYES;
 
 		public Vec3 m_90377_(Entity e) { return this == EYES ? e.m_20182_().m_82520_(0, e.m_20192_(), 0) : e.m_20182_(); }
 	}

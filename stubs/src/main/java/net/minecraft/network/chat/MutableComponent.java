@@ -14,22 +14,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	/** Stand-in: true for Component.translatable (getString then answers the key: no language files). */
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	/** append */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	/** append literal */
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(contents);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.server.level.ServerBossEvent: a boss bar with the players who see it.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -10,13 +9,8 @@ import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(UUID.randomUUID(), name, color, overlay); }
 	public void m_6543_(ServerPlayer p) { players.add(p); }
 	public void m_6539_(ServerPlayer p) { players.remove(p); }
-	public void m_7706_() { players.clear(); }
-	public Collection<ServerPlayer> m_8324_() { return players; }
-	public boolean m_8323_() { return visible; }
-	public void m_8321_(boolean v) { visible = v; }
 }

@@ -18,11 +18,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 
 	public MinecraftServer m_7654_() { return server; }
-	public ServerLevel m_6018_() { return this; }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count, dx, dy, dz, speed));
 		return count;
 	}
 	public void m_8615_(long time) { dayTime = time; }
-	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) { this.raining = raining; this.thundering = thundering; }
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) { this.thundering = thundering; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
@@ -17,9 +16,6 @@ public class DamageSource {
 	// getDirectEntity: the one that touched (the projectile itself)
 	public Entity m_7640_() { return direct; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
-	public ResourceKey<DamageType> key() { return type; }
-	public DamageType m_269415_() { return new DamageType(m_19385_()); }
 	public String m_19385_() { return type.m_135782_().m_135815_(); }
-	public Vec3 m_7270_() { return direct != null ? direct.m_20182_() : null; }
 	public String toString() { return "DamageSource(" + m_19385_() + ")"; }
 }

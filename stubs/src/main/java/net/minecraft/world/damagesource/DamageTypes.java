@@ -10,7 +10,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = k("in_fire"), f_268468_ = k("on_fire"), f_268546_ = k("lava"), f_268671_ = k("fall"),
 			f_268565_ = k("explosion"), f_268448_ = k("player_explosion"), f_268722_ = k("generic"), f_268464_ = k("player_attack"),
 			f_268566_ = k("mob_attack"), f_268739_ = k("arrow"), f_268515_ = k("magic"), f_268724_ = k("out_of_world"),
-			f_268511_ = k("fireball"), f_268556_ = k("thrown"), f_268450_ = k("lightning_bolt");
+			f_268511_ = k("fireball");
 
 	private static ResourceKey<DamageType> k(String name) { return ResourceKey.m_135785_(REGISTRY, new ResourceLocation(name)); }
 }

@@ -5,14 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
-	public boolean m_8093_() { return false; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	// applyEffectTick: runs on the ticks m_6584_ allows
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	// isDurationEffectTick

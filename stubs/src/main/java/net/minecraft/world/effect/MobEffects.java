@@ -15,10 +15,8 @@ public class MobEffects {
 	public static final MobEffect f_19611_ = e(MobEffectCategory.BENEFICIAL, 0xC2FF66); // night vision
 	public static final MobEffect f_19613_ = e(MobEffectCategory.HARMFUL, 0x484D48); // weakness
 	public static final MobEffect f_19614_ = e(MobEffectCategory.HARMFUL, 0x87A363); // poison
-	public static final MobEffect f_19615_ = e(MobEffectCategory.HARMFUL, 0x736156); // wither
 	public static final MobEffect f_19617_ = e(MobEffectCategory.BENEFICIAL, 0x2552A5); // absorption
 	public static final MobEffect f_19619_ = e(MobEffectCategory.NEUTRAL, 0x94A061); // glowing
-	public static final MobEffect f_19620_ = e(MobEffectCategory.HARMFUL, 0xCEFFFF); // levitation
 	public static final MobEffect f_19621_ = e(MobEffectCategory.BENEFICIAL, 0x59C106); // luck
 	public static final MobEffect f_19590_ = e(MobEffectCategory.HARMFUL, 0xC0A44D); // unluck
 	public static final MobEffect f_19591_ = e(MobEffectCategory.BENEFICIAL, 0xF3CFB9); // slow falling

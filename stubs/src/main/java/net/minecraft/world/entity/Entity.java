@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.Entity: position, velocity, rotation, ticking, fire, synced data, removal.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -19,10 +18,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,19 +31,16 @@ public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
 	private final Level level;
 	private final int id = IDS.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	public double f_19854_, f_19855_, f_19856_;
 	public float f_19859_, f_19860_;
 	public int f_19797_;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_;
 	private EntityDimensions dimensions;
 	private int remainingFireTicks;
-	private boolean noGravity, silent, invulnerable, onGround;
-	private float maxUpStep;
+	private boolean noGravity, silent, invulnerable;
 	private RemovalReason removalReason;
 	private Component customName;
 
@@ -62,8 +55,6 @@ public abstract class Entity implements CommandSource {
 	protected void m_8097_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public int m_19879_() { return id; }
-	public UUID m_20148_() { return uuid; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
@@ -83,7 +74,7 @@ public abstract class Entity implements CommandSource {
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
-	public void setOldPosAndRot() { f_19854_ = x; f_19855_ = y; f_19856_ = z; f_19859_ = yRot; f_19860_ = xRot; }
+	public void setOldPosAndRot() { f_19859_ = yRot; f_19860_ = xRot; }
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public Vec3 m_20252_(float partial) {
 		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
@@ -100,7 +91,6 @@ public abstract class Entity implements CommandSource {
 	}
 	public float m_20192_() { return dimensions.f_20378_ * 0.85f; }
 	public double m_20188_() { return y + m_20192_(); }
-	public double m_20270_(Entity e) { return Math.sqrt(m_20280_(e)); }
 	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
 	public double m_20275_(double x, double y, double z) { double a = this.x - x, b = this.y - y, c = this.z - z; return a * a + b * b + c * c; }
 
@@ -108,10 +98,8 @@ public abstract class Entity implements CommandSource {
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
 	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }
 	public float m_20205_() { return dimensions.f_20377_; }
-	public float m_20206_() { return dimensions.f_20378_; }
 	public AABB m_20191_() { return dimensions.m_20393_(x, y, z); }
-	public void m_274367_(float step) { maxUpStep = step; }
-	public float m_274421_() { return maxUpStep; }
+	public void m_274367_(float step) {}
 
 	// motion
 	public Vec3 m_20184_() { return deltaMovement; }
@@ -120,8 +108,6 @@ public abstract class Entity implements CommandSource {
 	public void m_6478_(MoverType type, Vec3 v) { m_6034_(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_); }
 	public void m_20242_(boolean b) { noGravity = b; }
 	public boolean m_20068_() { return noGravity; }
-	public boolean m_20096_() { return onGround; }
-	public void m_6853_(boolean b) { onGround = b; }
 
 	// ticking
 	public void m_8119_() { m_6075_(); travel(); }
@@ -143,7 +129,6 @@ public abstract class Entity implements CommandSource {
 
 	// fire and lava
 	public int m_20094_() { return remainingFireTicks; }
-	public void m_7311_(int ticks) { remainingFireTicks = ticks; }
 	public void m_20254_(int seconds) { if (remainingFireTicks < seconds * 20) remainingFireTicks = seconds * 20; }
 	public void m_20095_() { remainingFireTicks = 0; }
 	public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
@@ -152,7 +137,6 @@ public abstract class Entity implements CommandSource {
 		BlockState s = level.m_8055_(m_20183_());
 		return s != null && s.m_60734_() == Blocks.f_49991_;
 	}
-	public boolean m_20069_() { return false; }
 
 	// damage
 	public DamageSources m_269291_() { return level.m_269111_(); }
@@ -160,13 +144,10 @@ public abstract class Entity implements CommandSource {
 	public boolean m_6673_(DamageSource source) {
 		return removalReason != null || invulnerable || m_5825_() && (source.m_276093_(DamageTypes.f_268631_) || source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268546_));
 	}
-	public void m_20331_(boolean b) { invulnerable = b; }
-	public boolean m_20147_() { return invulnerable; }
 	public boolean m_6128_() { return false; }
-	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 
 	// removal
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
+	public enum RemovalReason { KILLED, DISCARDED }
 	public void m_142687_(RemovalReason reason) { if (removalReason == null) removalReason = reason; }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public boolean m_213877_() { return removalReason != null; }
@@ -176,20 +157,9 @@ public abstract class Entity implements CommandSource {
 	// names, sounds, drops, saving
 	public Component m_7755_() { return customName != null ? customName : type.m_20676_(); }
 	public Component m_5446_() { return m_7755_(); }
-	public void m_6593_(Component name) { customName = name; }
-	public Component m_7770_() { return customName; }
-	public void m_20225_(boolean b) { silent = b; }
-	public boolean m_20067_() { return silent; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (!silent) level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch); }
 	public SoundSource m_5720_() { return SoundSource.NEUTRAL; }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
-	public ItemEntity m_19998_(ItemLike item) { return m_19983_(new ItemStack(item)); }
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || level.m_5776_()) return null;
-		ItemEntity e = new ItemEntity(level, x, y, z, stack);
-		level.m_7967_(e);
-		return e;
-	}
 	public void m_7380_(CompoundTag tag) {}
 	public void m_7378_(CompoundTag tag) {}
 	public String toString() { return getClass().getSimpleName() + "#" + id + "(" + x + ", " + y + ", " + z + ")"; }

@@ -35,13 +35,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
 	private final String name;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, String name) {
-		this.factory = factory; this.category = category; this.dimensions = dimensions; this.fireImmune = fireImmune; this.name = name;
+		this.factory = factory; this.dimensions = dimensions; this.fireImmune = fireImmune; this.name = name;
 	}
 
 	// create: a new entity of this type in the level (not yet added)
@@ -56,10 +55,7 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 	public EntityDimensions m_20680_() { return dimensions; }
-	public float m_20678_() { return dimensions.f_20377_; }
-	public float m_20679_() { return dimensions.f_20378_; }
 	public boolean m_20672_() { return fireImmune; }
-	public MobCategory m_20674_() { return category; }
 	public String m_20675_() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key != null ? "entity." + key.m_135827_() + "." + key.m_135815_() : "entity.minecraft." + name;
@@ -82,8 +78,6 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) { dimensions = EntityDimensions.m_20395_(width, height); return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20702_(int range) { return this; }
-		public Builder<T> m_20717_(int interval) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -40,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp, arrowCount;
 	protected Player f_20888_;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -56,11 +54,9 @@ public abstract class LivingEntity extends Entity {
 	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
-	public double m_21172_(Attribute a) { return attributes.m_22185_(a); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return attributes.m_22171_(Attributes.f_22276_) ? (float) m_21133_(Attributes.f_22276_) : 20; }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(m_21233_(), h)); }
-	public void m_5634_(float amount) { if (m_21223_() > 0) m_21153_(m_21223_() + amount); }
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
 	public MobType m_6336_() { return MobType.f_21640_; }
@@ -115,13 +111,11 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect e) { return activeEffects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return activeEffects.get(e); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
 	public boolean m_21195_(MobEffect e) {
 		MobEffectInstance inst = activeEffects.remove(e);
 		if (inst != null) e.m_6386_(this, attributes, inst.m_19564_());
 		return inst != null;
 	}
-	public boolean m_21219_() { boolean any = !activeEffects.isEmpty(); for (MobEffect e : new ArrayList<>(activeEffects.keySet())) m_21195_(e); return any; }
 
 	// damage and death
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -131,7 +125,6 @@ public abstract class LivingEntity extends Entity {
 			m_6703_(attacker);
 			if (attacker instanceof Player p) f_20888_ = p;
 		}
-		lastDamageSource = source;
 		m_6475_(source, amount);
 		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
 		if (sound != null) m_5496_(sound, 1, 1);
@@ -161,12 +154,9 @@ public abstract class LivingEntity extends Entity {
 		m_7472_(source, looting, f_20888_ != null);
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-	public void m_6074_() { m_6469_(m_269291_().m_269341_(), Float.MAX_VALUE); }
 	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public int m_21213_() { return lastHurtByMobTimestamp; }
 	public void m_6703_(LivingEntity e) { lastHurtByMob = e; lastHurtByMobTimestamp = f_19797_ + 1; }
-	public LivingEntity m_21232_() { return f_20888_ != null ? f_20888_ : lastHurtByMob; }
-	public DamageSource m_21225_() { return lastDamageSource; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 
@@ -176,10 +166,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
-	public Iterable<ItemStack> m_6168_() { return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
-	public void m_21190_(InteractionHand hand) {}
-	public void m_21166_(EquipmentSlot slot) {}
 
 	// item use: start, count down each tick, finish (Item#m_5922_) or release (Item#m_5551_)
 	public void m_6672_(InteractionHand hand) {
@@ -188,9 +174,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public ItemStack m_21211_() { return f_20935_; }
-	public int m_21212_() { return f_20936_; }
-	public int m_21252_() { return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0; }
-	public InteractionHand m_7655_() { return usedHand; }
 	// stopUsingItem
 	public void m_5810_() { f_20935_ = ItemStack.f_41583_; f_20936_ = 0; }
 	// releaseUsingItem (Item#m_5551_)
@@ -207,9 +190,5 @@ public abstract class LivingEntity extends Entity {
 		ItemStack result = s.m_41671_(m_9236_(), this);
 		if (result != s) m_21008_(usedHand, result);
 		m_5810_();
-	}
-	public ItemStack m_5584_(Level level, ItemStack food) {
-		if (!(this instanceof Player p && p.m_150110_().f_35937_)) food.m_41774_(1);
-		return food;
 	}
 }

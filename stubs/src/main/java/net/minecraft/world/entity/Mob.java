@@ -17,7 +17,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean aggressive, noAi, persistenceRequired;
+	private boolean aggressive, noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -49,13 +49,7 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_5912_() { return aggressive; }
 	public void m_21561_(boolean b) { aggressive = b; }
 	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_21525_() { return noAi; }
 	public PathNavigation m_21573_() { return f_21344_; }
-	public GoalSelector goalSelector() { return f_21345_; }
-	public GoalSelector targetSelector() { return f_21346_; }
-	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
-	public boolean m_6785_(double distance) { return true; }
 	protected SoundEvent m_7515_() { return null; }
 	// doHurtTarget: melee hit for the attack damage attribute
 	public boolean m_7327_(Entity t) {

@@ -4,11 +4,7 @@ package net.minecraft.world.entity;
 public class WalkAnimationState {
 	private float speedOld, speed, position;
 
-	public void m_267771_(float s) { speed = s; }
 	public void m_267566_(float movement, float factor) { speedOld = speed; speed += (movement - speed) * factor; position += speed; }
-	public float m_267731_() { return speed; }
 	public float m_267711_(float partial) { return speedOld + (speed - speedOld) * partial; }
-	public float m_267756_() { return position; }
 	public float m_267590_(float partial) { return position - speed * (1 - partial); }
-	public boolean m_267780_() { return speed > 1e-5f; }
 }

@@ -2,27 +2,10 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
-	private final boolean alwaysEat, fast;
+	private final boolean fast;
 
 	FoodProperties(int nutrition, float saturation, boolean alwaysEat, boolean fast) {
-		this.nutrition = nutrition;
-		this.saturation = saturation;
-		this.alwaysEat = alwaysEat;
 		this.fast = fast;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturation;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
 	}
 
 	public boolean m_38748_() {
@@ -46,11 +29,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fast = true;
 			return this;
 		}
 

@@ -4,14 +4,12 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -19,24 +17,16 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** Block -> its BlockItem (vanilla BY_BLOCK), filled by BlockItem. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxDamage;
 	private final FoodProperties food;
-	private final boolean fireResistant;
-	private final Item craftingRemainder;
 
 	public Item(Item.Properties p) {
-		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		food = p.food;
-		fireResistant = p.fireResistant;
-		craftingRemainder = p.craftingRemainder;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -52,36 +42,12 @@ public class Item implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
 	}
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainder;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return stack.m_41793_() && rarity.ordinal() < Rarity.RARE.ordinal() ? Rarity.RARE : rarity;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -129,10 +95,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -140,30 +102,15 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	// Forge IForgeItem
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 		FoodProperties food;
-		boolean fireResistant;
-		Item craftingRemainder;
 
 		public Properties m_41487_(int n) {
-			maxStackSize = n;
 			return this;
 		}
 
@@ -173,27 +120,15 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties f) {
 			food = f;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
-
-		public Properties m_41495_(Item remainder) {
-			craftingRemainder = remainder;
 			return this;
 		}
 	}

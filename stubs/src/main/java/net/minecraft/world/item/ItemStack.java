@@ -39,10 +39,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -59,18 +55,6 @@ public final class ItemStack {
 		count -= n;
 	}
 
-	public void m_41769_(int n) {
-		count += n;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
@@ -85,10 +69,6 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0 && !(tag != null && tag.m_128471_("Unbreakable"));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
 	}
 
 	/** Adds damage (negative repairs); true when it reaches the maximum. */
@@ -119,13 +99,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack m_255036_(int n) {
-		ItemStack copy = m_41777_();
-		if (!copy.m_41619_())
-			copy.m_41764_(n);
-		return copy;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -136,14 +109,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	public void m_41663_(Enchantment e, int level) {
 		enchantments.put(e, level);
 	}
@@ -152,20 +117,8 @@ public final class ItemStack {
 		return enchantments.getOrDefault(e, 0);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
 	}
 
 	// item hooks, as the game calls them
@@ -191,14 +144,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

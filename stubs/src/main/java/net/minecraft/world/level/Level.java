@@ -38,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public long dayTime, gameTime;
-	public boolean raining, thundering;
+	public boolean thundering;
 
 	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 
@@ -50,7 +50,6 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return f_46441_; }
 	public DamageSources m_269111_() { return damageSources; }
 	public int m_141937_() { return -64; }
-	public Difficulty m_46791_() { return Difficulty.NORMAL; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(Difficulty.NORMAL, dayTime, 0, 0); }
 
 	// blocks
@@ -59,18 +58,12 @@ public abstract class Level implements LevelAccessor {
 		if (state == null || state.m_60734_() == Blocks.f_50016_) blocks.remove(pos); else blocks.put(pos, state);
 		return true;
 	}
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, null, 3); }
-	public boolean m_46961_(BlockPos pos, boolean drop) { return !m_46859_(pos) && m_7471_(pos, false); }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
 
 	// time and weather
 	public long m_46468_() { return dayTime; }
-	public long m_8044_() { return dayTime; }
-	public long m_46467_() { return gameTime; }
 	public boolean m_46461_() { return dimension != f_46429_ && dimension != f_46430_ && Math.floorMod(dayTime, 24000L) < 13000; }
-	public boolean m_46462_() { return !m_46461_(); }
-	public boolean m_46471_() { return raining; }
 	public boolean m_46470_() { return thundering; }
 
 	// entities
@@ -84,7 +77,6 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) { return m_6443_(Entity.class, box, e -> e != except && filter.test(e)); }
 	public List<Entity> m_45933_(Entity except, AABB box) { return m_6249_(except, box, e -> true); }
-	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList(); }
 
 	// sounds (recorded) and explosions (recorded, harmless)
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -118,5 +110,5 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { NONE, MOB }
 }

@@ -20,14 +20,11 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource m_213780_();
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_7471_(BlockPos pos, boolean moving);
-	boolean m_46961_(BlockPos pos, boolean drop);
 	boolean m_46859_(BlockPos pos);
 	boolean m_7967_(Entity entity);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 	<T extends Entity> List<T> m_45976_(Class<T> type, AABB box);
 	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
-	List<? extends Player> m_6907_();
-	long m_8044_();
 	DifficultyInstance m_6436_(BlockPos pos);
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -7,14 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
-		this.direction = direction; this.pos = pos; this.inside = inside;
+		this.direction = direction; this.pos = pos;
 	}
 	public Direction m_82434_() { return direction; }
 	public BlockPos m_82425_() { return pos; }
-	public boolean m_82436_() { return inside; }
-	public Type m_6662_() { return Type.BLOCK; }
 }

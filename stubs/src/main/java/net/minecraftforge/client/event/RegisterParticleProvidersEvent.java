@@ -10,16 +10,11 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+public class RegisterParticleProvidersEvent extends Event {
 	/** Stand-in: the providers registered per particle type. */
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey(type);

@@ -7,9 +7,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** Stand-in: the event type comes from the lambda's cast; a listener is skipped for events it cannot take. */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
 	/** @return true if the event was canceled */

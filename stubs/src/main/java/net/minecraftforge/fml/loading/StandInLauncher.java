@@ -51,14 +51,6 @@ public class StandInLauncher {
 		System.out.println("[" + modId + "] ticked the server 100 times");
 	}
 
-	public static String modId() {
-		return modId;
-	}
-
-	public static Object mod() {
-		return mod;
-	}
-
 	/** One line per registry holding ids of the mod, in RegisterEvent order: "[mcb] block (5): mcb:a, mcb:b, ..." */
 	public static List<String> idLines() {
 		List<String> lines = new ArrayList<>();

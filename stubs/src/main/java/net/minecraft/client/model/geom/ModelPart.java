@@ -25,10 +25,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
-	}
-
 	public PartPose m_233566_() {
 		return initialPose;
 	}
@@ -62,11 +58,6 @@ public final class ModelPart {
 		return p;
 	}
 
-	/** Stand-in: the named children (in definition order). */
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	/** Stand-in: the cubes of this part alone. */
 	public List<Cube> cubes() {
 		return cubes;
@@ -74,10 +65,6 @@ public final class ModelPart {
 
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	public void m_104301_(PoseStack ps, VertexConsumer vc, int light, int overlay) {
-		m_104306_(ps, vc, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	public void m_104306_(PoseStack ps, VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {
@@ -121,15 +108,7 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
-
 		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-			f_104335_ = minX;
-			f_104336_ = minY;
-			f_104337_ = minZ;
-			f_104338_ = maxX;
-			f_104339_ = maxY;
-			f_104340_ = maxZ;
 		}
 	}
 }

@@ -3,11 +3,7 @@ package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
 	/** Stand-in: sprite name and its index within its set. */
-	public final String name;
-	public final int index;
 
 	public TextureAtlasSprite(String name, int index) {
-		this.name = name;
-		this.index = index;
 	}
 }

@@ -13,11 +13,7 @@ public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); item = stack; }
 	public ItemStack m_32055_() { return item; }
-	public void m_32045_(ItemStack s) { item = s; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
-	public void m_32060_() { pickupDelay = 10; }
-	public void m_32061_() { pickupDelay = 0; }
-	public boolean m_32063_() { return pickupDelay > 0; }
 	public void m_8119_() {
 		super.m_8119_();
 		if (pickupDelay > 0 && pickupDelay != 32767) pickupDelay--;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -16,9 +15,6 @@ public class Inventory {
 	private static List<ItemStack> slots(int n) { return new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_)); }
 
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
-	public int m_6643_() { return 41; }
-	public ItemStack m_8020_(int i) { return i < 36 ? f_35974_.get(i) : i < 40 ? f_35975_.get(i - 36) : f_35976_.get(0); }
-	public void m_6836_(int i, ItemStack s) { if (i < 36) f_35974_.set(i, s); else if (i < 40) f_35975_.set(i - 36, s); else f_35976_.set(0, s); }
 	public int m_36062_() { for (int i = 0; i < 36; i++) if (f_35974_.get(i).m_41619_()) return i; return -1; }
 	// add: into the first free main slot (the given stack is emptied, as in vanilla)
 	public boolean m_36054_(ItemStack s) {
@@ -29,8 +25,6 @@ public class Inventory {
 		s.m_41764_(0);
 		return true;
 	}
-	public boolean m_36063_(ItemStack s) { for (int i = 0; i < m_6643_(); i++) if (m_8020_(i) == s) return true; return false; }
-	public boolean contains(Item item) { for (int i = 0; i < m_6643_(); i++) if (m_8020_(i).m_41720_() == item) return true; return false; }
 	public void m_6596_() {}
 	// tick: inventory tick for every stack, then Forge's armour tick
 	public void m_36068_() {

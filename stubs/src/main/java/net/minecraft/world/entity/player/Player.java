@@ -27,10 +27,7 @@ public class Player extends LivingEntity {
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public boolean m_7500_() { return abilities.f_35937_; }
 	public boolean m_5833_() { return false; }
-	public boolean m_36391_(boolean ignoreHunger) { return true; }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
-	public void m_213846_(Component message) { messages.add(message); }
-	public boolean m_36356_(ItemStack s) { return inventory.m_36054_(s); }
 	// drop: the stack as an item entity at the player's eyes
 	public ItemEntity m_36176_(ItemStack s, boolean traceItem) {
 		if (s.m_41619_()) return null;
@@ -47,7 +44,6 @@ public class Player extends LivingEntity {
 	public void m_8061_(EquipmentSlot slot, ItemStack s) {
 		switch (slot) { case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, s); case OFFHAND -> inventory.f_35976_.set(0, s); default -> inventory.f_35975_.set(slot.m_20749_(), s); }
 	}
-	public Iterable<ItemStack> m_6168_() { return inventory.f_35975_; }
 
 	public void m_8119_() {
 		super.m_8119_();

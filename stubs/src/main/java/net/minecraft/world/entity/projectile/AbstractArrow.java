@@ -34,12 +34,8 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double d) { baseDamage = d; }
 	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int k) { knockback = k; }
-	public int m_150123_() { return knockback; }
 	public void m_36767_(byte p) { pierceLevel = p; }
 	public byte m_36796_() { return pierceLevel; }
-	public void m_36762_(boolean c) { crit = c; }
-	public boolean m_36792_() { return crit; }
-	public boolean inGround() { return f_36703_; }
 	// getPickupItem
 	protected abstract ItemStack m_7941_();
 	// doPostHurtEffects

@@ -11,8 +11,6 @@ public class EvokerFangs extends Entity {
 	private LivingEntity owner;
 
 	public EvokerFangs(EntityType<? extends EvokerFangs> type, Level level) { super(type, level); }
-	public void m_36938_(LivingEntity owner) { this.owner = owner; }
-	public LivingEntity m_36947_() { return owner; }
 	public void m_8119_() {
 		super.m_8119_();
 		if (++life == 8)

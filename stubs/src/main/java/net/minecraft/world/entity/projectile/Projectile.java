@@ -31,11 +31,6 @@ public abstract class Projectile extends Entity {
 		f_19860_ = m_146909_();
 	}
 	// shootFromRotation
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double rx = xRot * Math.PI / 180, ry = yRot * Math.PI / 180;
-		m_6686_(-Math.sin(ry) * Math.cos(rx), -Math.sin((xRot + zRot) * Math.PI / 180), Math.cos(ry) * Math.cos(rx), velocity, inaccuracy);
-		m_20256_(m_20184_().m_82549_(shooter.m_20184_()));
-	}
 	protected boolean m_5603_(Entity e) { return e != owner && e != this && e.m_6084_() && e instanceof LivingEntity; }
 	protected void m_6532_(HitResult hit) {
 		if (hit instanceof EntityHitResult eh) m_5790_(eh);

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -12,9 +11,7 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	private ItemStack item = ItemStack.f_41583_;
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(type, shooter, level); }
 	public void m_37446_(ItemStack s) { item = s.m_41777_(); }
-	protected ItemStack m_37454_() { return item; }
 	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
 	// getDefaultItem
 	protected abstract Item m_7881_();

@@ -8,8 +8,4 @@ public class PotionUtils {
 		stack.m_41784_().m_128359_("Potion", potion.m_43492_(""));
 		return stack;
 	}
-
-	public static Potion m_43579_(ItemStack stack) {
-		return stack.m_41783_() == null ? Potions.f_43598_ : Potion.m_43489_(stack.m_41783_().m_128461_("Potion"));
-	}
 }

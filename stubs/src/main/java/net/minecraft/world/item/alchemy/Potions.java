@@ -2,8 +2,6 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-	public static final Potion f_43598_ = new Potion("empty");
-	public static final Potion f_43599_ = new Potion("water");
 	public static final Potion f_43582_ = new Potion("harming");
 	public static final Potion f_43584_ = new Potion("poison");
 }

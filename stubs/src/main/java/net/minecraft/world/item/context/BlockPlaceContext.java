@@ -12,10 +12,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	private final boolean replaceClicked;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, stack, hit);
-	}
-
 	public BlockPlaceContext(UseOnContext c) {
 		this(c.m_43725_(), c.m_43723_(), c.m_43724_(), c.m_43722_(), c.m_43718_());
 	}
@@ -29,9 +25,5 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		return replaceClicked ? super.m_8083_() : relativePos;
-	}
-
-	public boolean m_7059_() {
-		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60795_();
 	}
 }

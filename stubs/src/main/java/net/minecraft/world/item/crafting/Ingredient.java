@@ -14,10 +14,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = items;
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks.clone());
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());

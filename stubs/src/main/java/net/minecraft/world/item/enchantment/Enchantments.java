@@ -5,9 +5,5 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantments {
 	public static final Enchantment f_44982_ = new Enchantment(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) { // MOB_LOOTING
-		@Override
-		public int m_6586_() {
-			return 3;
-		}
 	};
 }

@@ -42,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}
@@ -56,9 +52,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) {
 	}
 
 	// Forge IForgeBlock: the player breaks the block; it is replaced by air (or its fluid).

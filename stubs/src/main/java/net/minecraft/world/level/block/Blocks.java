@@ -5,10 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_284310_().m_60910_().m_60966_()); // AIR
-	public static final Block f_50069_ = new Block(Properties.m_284310_().m_60913_(1.5F, 6.0F)); // STONE
-	public static final Block f_50440_ = new Block(Properties.m_284310_().m_60978_(0.6F).m_60918_(SoundType.f_56740_)); // GRASS_BLOCK
-	public static final Block f_50493_ = new Block(Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56739_)); // DIRT
-	public static final Block f_49990_ = new Block(Properties.m_284310_().m_60910_().m_60978_(100.0F)); // WATER
 	public static final Block f_49991_ = new Block(Properties.m_284310_().m_60910_().m_60978_(100.0F)); // LAVA
 	public static final Block f_50191_ = new VineBlock(Properties.m_284310_().m_60910_().m_60978_(0.2F).m_60918_(SoundType.f_56740_)); // VINE
 	public static final Block f_50312_ = new Block(Properties.m_284310_().m_60978_(1.0F).m_60955_()); // WITHER_SKELETON_SKULL

@@ -8,10 +8,6 @@ public enum Rotation {
 
 	private static final Direction[] HORIZONTAL = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
 
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	public Direction m_55954_(Direction direction) {
 		for (int i = 0; i < 4; i++)
 			if (HORIZONTAL[i] == direction)

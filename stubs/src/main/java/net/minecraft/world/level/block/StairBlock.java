@@ -11,15 +11,9 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
-	}
-
-	public StairBlock(BlockState state, Properties properties) {
-		this(() -> state, properties);
 	}
 
 	@Override

@@ -8,6 +8,4 @@ public class VoxelShape {
 	public final List<AABB> boxes;
 
 	public VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
-	public boolean m_83281_() { return boxes.isEmpty(); }
-	public List<AABB> m_83299_() { return boxes; }
 }

@@ -23,10 +23,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((n, c) -> baked.put(n, c.m_171583_(texW, texH)));

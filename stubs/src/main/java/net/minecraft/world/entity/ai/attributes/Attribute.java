@@ -8,6 +8,5 @@ public class Attribute {
 	public Attribute(String descriptionId, double defaultValue, double min, double max) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; this.min = min; this.max = max; }
 	public double m_22082_() { return defaultValue; }
 	public double m_6740_(double v) { return Math.max(min, Math.min(max, v)); }
-	public String m_22087_() { return descriptionId; }
 	public String toString() { return descriptionId; }
 }

@@ -11,5 +11,4 @@ public class AttributeMap {
 	public AttributeInstance m_22146_(Attribute a) { return instances.get(a); }
 	public boolean m_22171_(Attribute a) { return instances.containsKey(a); }
 	public double m_22181_(Attribute a) { AttributeInstance i = instances.get(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a); return i.m_22135_(); }
-	public double m_22185_(Attribute a) { AttributeInstance i = instances.get(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a); return i.m_22115_(); }
 }

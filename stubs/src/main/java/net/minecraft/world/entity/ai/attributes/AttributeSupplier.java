@@ -8,8 +8,6 @@ public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
 
 	public AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
-	public double m_22245_(Attribute a) { Double v = values.get(a); if (v == null) throw new IllegalArgumentException("Can't find attribute " + a); return v; }
 	public static Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {

@@ -17,7 +17,6 @@ public class GoalSelector {
 	public final List<Entry> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) { goals.add(new Entry(priority, goal)); goals.sort(Comparator.comparingInt(e -> e.priority)); }
-	public void m_25363_(Goal goal) { goals.removeIf(e -> { if (e.goal == goal && e.running) goal.m_8041_(); return e.goal == goal; }); }
 	public void m_25373_() {
 		for (Entry e : new ArrayList<>(goals)) {
 			if (e.running && !e.goal.m_8045_()) { e.running = false; e.goal.m_8041_(); }

@@ -5,15 +5,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
 public class PathNavigation {
-	protected final Mob f_26494_;
 	public Entity targetEntity;
 	public int stops;
 
-	public PathNavigation(Mob mob) { f_26494_ = mob; }
+	public PathNavigation(Mob mob) {}
 	public boolean m_5624_(Entity target, double speed) { targetEntity = target; return true; }
-	public boolean m_26519_(double x, double y, double z, double speed) { return true; }
 	public void m_26573_() { targetEntity = null; stops++; }
 	public boolean m_26571_() { return targetEntity == null; }
-	public boolean m_26572_() { return targetEntity != null; }
 	public void m_7638_() {}
 }

@@ -63,27 +63,19 @@ public abstract class BlockBehaviour {
 		return f_60439_.explosionResistance;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		boolean canOcclude = true, hasCollision = true, isRandomlyTicking, requiresCorrectToolForDrops;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		float explosionResistance;
+		boolean canOcclude = true, hasCollision = true, isRandomlyTicking;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -107,18 +99,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 	}
@@ -138,44 +119,16 @@ public abstract class BlockBehaviour {
 			return f_61112_;
 		}
 
-		public boolean m_60713_(Block block) {
-			return f_61112_ == block;
-		}
-
 		public boolean m_60795_() {
 			return f_61112_ == net.minecraft.world.level.block.Blocks.f_50016_;
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
-		public boolean m_60815_() {
-			return f_61112_.f_60439_.canOcclude;
-		}
-
-		public boolean m_60838_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.isRedstoneConductor.m_61035_(m_7160_(), level, pos);
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(m_7160_(), rotation);
 		}
 
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
-		}
-
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5940_(m_7160_(), level, pos, null);
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.m_49962_(m_7160_());
 		}
 
 		protected abstract BlockState m_7160_();

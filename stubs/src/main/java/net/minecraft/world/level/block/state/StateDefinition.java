@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.StateDefinition: the properties of an owner and its (shared, lazily made) states.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,14 +9,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final O owner;
-	private final Map<String, Property<?>> properties;
 	private final Factory<O, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S any;
 
 	StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
 		this.owner = owner;
-		this.properties = properties;
 		this.factory = factory;
 		Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
@@ -31,18 +28,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S m_61090_() {
 		return any;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
 	}
 
 	/** Makes a state of the owner from its property values (stand-in for the vanilla state factory). */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 net.minecraft.world.level.block.state.StateHolder: an owner plus property values; setValue returns the shared state for the new values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,14 +15,6 @@ public abstract class StateHolder<O, S> {
 		this.f_61112_ = owner;
 		this.values = values;
 		this.definition = definition;
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -43,15 +34,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
 		return (S) definition.state(next);
-	}
-
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		java.util.List<T> all = new java.util.ArrayList<>(property.m_6908_());
-		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override
