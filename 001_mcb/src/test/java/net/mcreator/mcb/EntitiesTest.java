@@ -293,7 +293,7 @@ class EntitiesTest {
 		ServerLevel l = StandInLauncher.boot();
 		MRDRFollowerEntity mob = spawn(l, McbModEntities.MRDR_FOLLOWER.get(), 0, 0, 6);
 		ServerPlayer p = player(l, 0.5, 0, 0.5); // looking along +z
-		MetalBallEntity ball = MetalBallEntity.shoot(l, p, l.m_213780_());
+		MetalBallEntity ball = MetalBallEntity.shoot(l, p, l.m_213780_(), 1.0F, 5.0D, 5);
 		assertSame(p, ball.m_19749_());
 		for (int i = 0; i < 10 && ball.m_6084_(); i++)
 			tick(l, 1);

@@ -64,10 +64,6 @@ public class MetalBallEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	public static MetalBallEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return shoot(world, entity, source, 1f, 5, 0);
-	}
-
 	public static MetalBallEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		MetalBallEntity entityarrow = new MetalBallEntity(McbModEntities.METAL_BALL.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
