@@ -76,7 +76,7 @@ public class Minecraft {
 					try {
 						f.setAccessible(true);
 						ModelPart root = (ModelPart) f.get(model);
-						ModelPart hit = root == null ? null : root.m_171331_().filter(p -> p.m_233562_(name)).findFirst().map(p -> p.m_171324_(name)).orElse(null);
+						ModelPart hit = root == null ? null : root.find(name).orElse(null);
 						if (hit != null)
 							return hit;
 					} catch (ReflectiveOperationException | RuntimeException e) {

@@ -2,11 +2,11 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int stepX, stepY, stepZ;
 
-	Direction(int x, int y, int z, int data2d) {
+	Direction(int x, int y, int z) {
 		stepX = x;
 		stepY = y;
 		stepZ = z;

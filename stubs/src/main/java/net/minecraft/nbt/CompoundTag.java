@@ -31,7 +31,7 @@ public class CompoundTag implements Tag {
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();
-		values.forEach((k, v) -> c.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		c.values.putAll(values);
 		return c;
 	}
 

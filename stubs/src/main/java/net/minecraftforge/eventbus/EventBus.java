@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -12,15 +11,10 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
-	private void add(Listener l) {
-		listeners.add(l);
-		listeners.sort(Comparator.comparing(Listener::priority)); // stable: same priority keeps registration order
-	}
 
 	@Override
 	public void register(Object target) {
@@ -33,7 +27,7 @@ public class EventBus implements IEventBus {
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("@SubscribeEvent method must take one Event: " + m);
 			Object owner = isClass ? null : target;
-			add(new Listener(m.getParameterTypes()[0], sub.priority(), sub.receiveCanceled(), e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], sub.receiveCanceled(), e -> {
 				try {
 					m.invoke(owner, e);
 				} catch (InvocationTargetException x) {
@@ -50,7 +44,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, priority, receiveCanceled, e -> ((Consumer<Event>) consumer).accept(e)));
+		listeners.add(new Listener(eventType, receiveCanceled, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 
 	@Override

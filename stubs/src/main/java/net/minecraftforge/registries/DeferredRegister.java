@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
@@ -30,14 +30,12 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ret = RegistryObject.create(new ResourceLocation(modid, name), registryKey);
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(ret.getId())))
+		if (entries.putIfAbsent(ret.getId(), sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put((RegistryObject<T>) ret, sup);
 		return ret;
 	}
 
@@ -46,7 +44,7 @@ public class DeferredRegister<T> {
 			if (event.getRegistryKey() != registryKey)
 				return;
 			seenRegisterEvent = true;
-			entries.forEach((obj, sup) -> event.register(registryKey, obj.getId(), sup::get));
+			entries.forEach((id, sup) -> event.register(registryKey, id, sup::get));
 		});
 	}
 }

@@ -28,7 +28,7 @@ public class RegisterEvent extends Event {
 
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (registryKey == key)
-			consumer.accept((name, value) -> register(key, name, () -> value));
+			consumer.accept((name, value) -> ForgeRegistry.of(key).register(name, value));
 	}
 
 	@FunctionalInterface

@@ -10,25 +10,21 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ForgeRegistry<T> registry;
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	private RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
 		this.name = name;
-		this.registryKey = registryKey;
+		this.registry = ForgeRegistry.of((ResourceKey) registryKey);
 	}
 
 	public static <T> RegistryObject<T> create(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
 		return new RegistryObject<>(name, registryKey);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private T value() {
-		return (T) ForgeRegistry.of((ResourceKey) registryKey).getValue(name);
-	}
-
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value(), () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
 	}
 
 	public ResourceLocation getId() {

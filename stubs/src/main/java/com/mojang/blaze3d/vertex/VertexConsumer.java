@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 public class VertexConsumer {
 	/** Stand-in: number of cubes drawn into this buffer. */
 	public int cubes;
-	/** Stand-in: the colour alpha and packed overlay of the last cube drawn. */
 
 	/** Stand-in: records one cube drawn with the given transform. */
 	public void cube(PoseStack pose, int packedLight, int packedOverlay, float r, float g, float b, float a) {

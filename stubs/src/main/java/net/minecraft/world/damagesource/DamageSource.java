@@ -16,6 +16,8 @@ public class DamageSource {
 	// getDirectEntity: the one that touched (the projectile itself)
 	public Entity m_7640_() { return direct; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
+	// stand-in: in_fire, on_fire or lava
+	public boolean isFire() { return m_276093_(DamageTypes.f_268631_) || m_276093_(DamageTypes.f_268468_) || m_276093_(DamageTypes.f_268546_); }
 	public String m_19385_() { return type.m_135782_().m_135815_(); }
 	public String toString() { return "DamageSource(" + m_19385_() + ")"; }
 }

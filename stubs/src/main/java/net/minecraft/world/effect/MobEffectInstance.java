@@ -25,12 +25,12 @@ public class MobEffectInstance {
 	}
 	// stand-in tick: applies the effect tick if due, counts down; false once expired
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
-		if (duration == -1) { if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier); return true; }
-		if (duration > 0) {
+		boolean inf = duration == -1;
+		if (inf || duration > 0) {
 			if (effect.m_6584_(duration, amplifier)) effect.m_6742_(entity, amplifier);
-			duration--;
+			if (!inf) duration--;
 		}
-		return duration > 0;
+		return inf || duration > 0;
 	}
 	public String toString() { return "MobEffectInstance[" + effect + " x" + amplifier + ", " + duration + "]"; }
 }

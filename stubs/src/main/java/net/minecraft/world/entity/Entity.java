@@ -17,7 +17,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -116,7 +115,7 @@ public abstract class Entity implements CommandSource {
 			if (m_5825_()) remainingFireTicks = Math.max(0, remainingFireTicks - 4);
 			else { if (remainingFireTicks % 20 == 0) m_6469_(m_269291_().m_269387_(), 1); remainingFireTicks--; }
 		}
-		if (m_20077_()) { if (!m_5825_()) { m_20254_(15); m_6469_(m_269291_().m_269549_(), 4); } }
+		if (!m_5825_() && m_20077_()) { m_20254_(15); m_6469_(m_269291_().m_269549_(), 4); }
 		if (y < level.m_141937_() - 64) m_6088_();
 	}
 	// stand-in: plain movement by the velocity each tick (no gravity, no collisions)
@@ -134,15 +133,14 @@ public abstract class Entity implements CommandSource {
 	public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
 	public boolean m_5825_() { return type.m_20672_(); }
 	public boolean m_20077_() {
-		BlockState s = level.m_8055_(m_20183_());
-		return s != null && s.m_60734_() == Blocks.f_49991_;
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
 	}
 
 	// damage
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6673_(DamageSource source) {
-		return removalReason != null || invulnerable || m_5825_() && (source.m_276093_(DamageTypes.f_268631_) || source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268546_));
+		return removalReason != null || invulnerable || m_5825_() && source.isFire();
 	}
 	public boolean m_6128_() { return false; }
 

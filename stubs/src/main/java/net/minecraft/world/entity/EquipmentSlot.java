@@ -2,12 +2,10 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, "mainhand"), OFFHAND(Type.HAND, 1, "offhand"), FEET(Type.ARMOR, 0, "feet"), HEAD(Type.ARMOR, 3, "head");
+	MAINHAND(0), OFFHAND(1), FEET(0), HEAD(3);
 
 	private final int index;
 
-	EquipmentSlot(Type type, int index, String name) { this.index = index; }
+	EquipmentSlot(int index) { this.index = index; }
 	public int m_20749_() { return index; }
-
-	public enum Type { HAND, ARMOR }
 }

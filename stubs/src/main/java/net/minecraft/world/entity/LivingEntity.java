@@ -55,7 +55,9 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 	public float m_21223_() { return health; }
-	public float m_21233_() { return attributes.m_22171_(Attributes.f_22276_) ? (float) m_21133_(Attributes.f_22276_) : 20; }
+	// stand-in: attribute value, or def if the entity lacks it
+	public double attr(Attribute a, double def) { return attributes.m_22171_(a) ? m_21133_(a) : def; }
+	public float m_21233_() { return (float) attr(Attributes.f_22276_, 20); }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(m_21233_(), h)); }
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
@@ -120,7 +122,7 @@ public abstract class LivingEntity extends Entity {
 	// damage and death
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_()) return false;
-		if (m_21023_(MobEffects.f_19607_) && (source.m_276093_(DamageTypes.f_268631_) || source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268546_))) return false;
+		if (m_21023_(MobEffects.f_19607_) && source.isFire()) return false;
 		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this) {
 			m_6703_(attacker);
 			if (attacker instanceof Player p) f_20888_ = p;
@@ -163,8 +165,9 @@ public abstract class LivingEntity extends Entity {
 	// equipment
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slot(hand)); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slot(hand), stack); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 
 	// item use: start, count down each tick, finish (Item#m_5922_) or release (Item#m_5551_)

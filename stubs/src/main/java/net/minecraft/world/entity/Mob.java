@@ -53,7 +53,7 @@ public abstract class Mob extends LivingEntity {
 	protected SoundEvent m_7515_() { return null; }
 	// doHurtTarget: melee hit for the attack damage attribute
 	public boolean m_7327_(Entity t) {
-		float dmg = m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 2;
+		float dmg = (float) attr(Attributes.f_22281_, 2);
 		return t.m_6469_(m_269291_().m_269333_(this), dmg);
 	}
 }

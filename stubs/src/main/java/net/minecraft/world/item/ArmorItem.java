@@ -25,7 +25,7 @@ public class ArmorItem extends Item {
 		ItemStack held = player.m_21120_(hand);
 		ItemStack worn = player.m_6844_(m_40402_());
 		player.m_8061_(m_40402_(), held.m_41777_());
-		player.m_21008_(hand, worn.m_41619_() ? ItemStack.f_41583_ : worn.m_41777_());
+		player.m_21008_(hand, worn.m_41777_());
 		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 	}
 

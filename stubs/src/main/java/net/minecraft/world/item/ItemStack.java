@@ -40,7 +40,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public int m_41613_() {
@@ -68,7 +68,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0 && !(tag != null && tag.m_128471_("Unbreakable"));
+		return !m_41619_() && item.m_41465_() && !(tag != null && tag.m_128471_("Unbreakable"));
 	}
 
 	/** Adds damage (negative repairs); true when it reaches the maximum. */
@@ -80,7 +80,7 @@ public final class ItemStack {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || (entity instanceof Player p && p.m_150110_().f_35937_) || !m_41763_())
+		if (entity.m_9236_().m_5776_() || (entity instanceof Player p && p.m_150110_().f_35937_))
 			return;
 		if (m_220157_(amount, null, null)) {
 			onBroken.accept(entity);

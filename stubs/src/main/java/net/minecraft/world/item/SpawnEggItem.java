@@ -28,7 +28,7 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
 		BlockPos pos = context.m_8083_();
-		BlockPos above = BlockPos.m_274561_(pos.m_123341_(), pos.m_123342_() + 1, pos.m_123343_());
+		BlockPos above = pos.m_7918_(0, 1, 0);
 		if (m_43228_(stack.m_41783_()).m_262496_(level, above, MobSpawnType.SPAWN_EGG) != null)
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;

@@ -8,16 +8,13 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	/** Stand-in: the providers registered per particle type. */
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ResourceLocation key = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		providers.put(type, registration.m_107419_(SpriteSet.of(String.valueOf(key), 1)));
+		providers.put(type, registration.m_107419_(SpriteSet.of()));
 	}
 }

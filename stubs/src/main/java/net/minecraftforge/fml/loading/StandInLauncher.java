@@ -24,7 +24,6 @@ import net.minecraftforge.registries.*;
 
 public class StandInLauncher {
 	private static String modId;
-	private static Object mod;
 	private static boolean printed;
 	private static RuntimeException failure;
 	private static final List<ForgeRegistry<?>> registries = new ArrayList<>();
@@ -87,7 +86,7 @@ public class StandInLauncher {
 			String id = modClass.getAnnotation(Mod.class).value();
 			ModLoadingContext.get().setActiveNamespace(id);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : subscribers) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if ((s.modid().isEmpty() || s.modid().equals(id)) && Arrays.asList(s.value()).contains(Dist.CLIENT))
@@ -96,7 +95,7 @@ public class StandInLauncher {
 			// RegisterEvent: these registries first, in this order, then every other registry made so far
 			List<ForgeRegistry<?>> order = new ArrayList<>(List.of(ForgeRegistry.of(Registries.f_256840_), ForgeRegistry.of(Registries.f_256747_), ForgeRegistry.of(Registries.f_256913_),
 					ForgeRegistry.of(Registries.f_256939_), ForgeRegistry.of(Registries.f_256762_), ForgeRegistry.of(Registries.f_279569_), ForgeRegistry.of(Registries.f_256929_),
-					ForgeRegistry.of(Registries.f_256890_), (ForgeRegistry<?>) ForgeRegistries.TREE_DECORATOR_TYPES));
+					ForgeRegistry.of(Registries.f_256890_), ForgeRegistry.of(Registries.f_256963_)));
 			for (int i = 0; i < order.size(); i++) {
 				modBus.post(new RegisterEvent(order.get(i).getRegistryKey()));
 				for (ForgeRegistry<?> r : new ArrayList<>(ForgeRegistry.REGISTRIES.values()))

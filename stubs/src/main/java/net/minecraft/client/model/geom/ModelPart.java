@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Optional;
 import java.util.stream.Stream;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
@@ -58,6 +59,11 @@ public final class ModelPart {
 		return p;
 	}
 
+	/** Stand-in: the child `name` of the first part in this tree that has one. */
+	public Optional<ModelPart> find(String name) {
+		return m_171331_().filter(p -> p.m_233562_(name)).findFirst().map(p -> p.m_171324_(name));
+	}
+
 	/** Stand-in: the cubes of this part alone. */
 	public List<Cube> cubes() {
 		return cubes;
@@ -108,7 +114,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		}
 	}
 }

@@ -20,7 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
 	private byte pierceLevel;
-	private boolean crit;
 	private final Set<Entity> pierced = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
@@ -48,7 +47,6 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = hit.m_82443_(), owner = m_19749_();
 		Vec3 v = m_20184_();
 		int dmg = (int) Math.ceil(Math.min(v.m_82553_() * baseDamage, Integer.MAX_VALUE));
-		if (crit) dmg += m_9236_().m_213780_().m_188503_(dmg / 2 + 2);
 		if (m_6060_()) target.m_20254_(5);
 		if (target.m_6469_(m_269291_().m_269418_(this, owner != null ? owner : this), dmg) && target instanceof LivingEntity le) {
 			if (pierceLevel <= 0) le.m_21317_(le.m_21234_() + 1);
@@ -58,7 +56,7 @@ public abstract class AbstractArrow extends Projectile {
 		pierced.add(target);
 		if (pierced.size() > pierceLevel) m_146870_();
 	}
-	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; m_20256_(Vec3.f_82478_); crit = false; }
+	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; m_20256_(Vec3.f_82478_); }
 
 	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

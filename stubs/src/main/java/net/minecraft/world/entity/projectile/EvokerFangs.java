@@ -8,14 +8,13 @@ import net.minecraft.world.level.Level;
 
 public class EvokerFangs extends Entity {
 	private int life;
-	private LivingEntity owner;
 
 	public EvokerFangs(EntityType<? extends EvokerFangs> type, Level level) { super(type, level); }
 	public void m_8119_() {
 		super.m_8119_();
 		if (++life == 8)
 			for (LivingEntity e : m_9236_().m_45976_(LivingEntity.class, m_20191_().m_82377_(0.2, 0, 0.2)))
-				if (e != owner && e.m_6084_()) e.m_6469_(m_269291_().m_269425_(), 6);
+				if (e.m_6084_()) e.m_6469_(m_269291_().m_269425_(), 6);
 		if (life >= 22) m_146870_();
 	}
 }

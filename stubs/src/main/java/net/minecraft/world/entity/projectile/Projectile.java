@@ -27,10 +27,9 @@ public abstract class Projectile extends Entity {
 		m_20256_(v);
 		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180 / Math.PI));
 		m_146926_((float) (Math.atan2(v.f_82480_, v.m_165924_()) * 180 / Math.PI));
-		f_19859_ = m_146908_();
-		f_19860_ = m_146909_();
+		setOldPosAndRot();
 	}
-	// shootFromRotation
+	// canHitEntity
 	protected boolean m_5603_(Entity e) { return e != owner && e != this && e.m_6084_() && e instanceof LivingEntity; }
 	protected void m_6532_(HitResult hit) {
 		if (hit instanceof EntityHitResult eh) m_5790_(eh);

@@ -13,7 +13,6 @@ public class VineBlock extends Block {
 	public static final BooleanProperty f_57835_ = BlockStateProperties.f_61369_;
 	public static final BooleanProperty f_57836_ = BlockStateProperties.f_61370_;
 	public static final BooleanProperty f_57837_ = BlockStateProperties.f_61371_;
-	private static final Direction[] SIDES = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
 
 	public VineBlock(Properties properties) {
 		super(properties);
@@ -39,7 +38,7 @@ public class VineBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		BlockState rotated = state;
-		for (Direction side : SIDES)
+		for (Direction side : Rotation.HORIZONTAL)
 			rotated = rotated.m_61124_(m_57883_(rotation.m_55954_(side)), state.m_61143_(m_57883_(side)));
 		return rotated;
 	}

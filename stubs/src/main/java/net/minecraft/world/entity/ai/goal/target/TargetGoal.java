@@ -11,9 +11,10 @@ public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
 
 	public TargetGoal(Mob mob, boolean mustSee) { f_26135_ = mob; }
-	protected double m_7623_() { return f_26135_.m_21204_().m_22171_(Attributes.f_22277_) ? f_26135_.m_21133_(Attributes.f_22277_) : 16; }
+	protected double m_7623_() { return f_26135_.attr(Attributes.f_22277_, 16); }
 	protected boolean valid(LivingEntity t) {
-		return t != null && t != f_26135_ && t.m_6084_() && !(t instanceof Player p && (p.m_7500_() || p.m_5833_())) && f_26135_.m_20280_(t) <= m_7623_() * m_7623_();
+		double r = m_7623_();
+		return t != null && t != f_26135_ && t.m_6084_() && !(t instanceof Player p && (p.m_7500_() || p.m_5833_())) && f_26135_.m_20280_(t) <= r * r;
 	}
 	public boolean m_8045_() { return valid(f_26135_.m_5448_()); }
 	public void m_8041_() { f_26135_.m_6710_(null); }

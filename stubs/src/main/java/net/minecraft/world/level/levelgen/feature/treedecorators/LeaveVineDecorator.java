@@ -22,7 +22,7 @@ public class LeaveVineDecorator extends TreeDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(leaf -> {
-			for (BlockPos side : new BlockPos[]{leaf.m_122024_(), leaf.m_122029_(), leaf.m_122012_(), leaf.m_122019_()})
+			for (BlockPos side : sides(leaf))
 				if (context.m_226067_().m_188501_() < probability)
 					for (BlockPos pos = side; pos.m_123342_() > side.m_123342_() - 5 && context.m_226059_(pos); pos = pos.m_7495_())
 						context.m_226061_(pos, Blocks.f_50191_.m_49966_());

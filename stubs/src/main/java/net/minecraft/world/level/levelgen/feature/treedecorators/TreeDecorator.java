@@ -16,6 +16,11 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(TreeDecorator.Context context);
 
+	/** Stand-in: the west, east, north and south neighbours. */
+	static BlockPos[] sides(BlockPos p) {
+		return new BlockPos[]{p.m_122024_(), p.m_122029_(), p.m_122012_(), p.m_122019_()};
+	}
+
 	public static final class Context {
 		private final Predicate<BlockPos> isAir;
 		private final RandomSource random;

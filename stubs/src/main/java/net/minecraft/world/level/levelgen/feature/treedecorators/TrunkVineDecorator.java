@@ -17,7 +17,7 @@ public class TrunkVineDecorator extends TreeDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(log -> {
-			for (BlockPos side : new BlockPos[]{log.m_122024_(), log.m_122029_(), log.m_122012_(), log.m_122019_()})
+			for (BlockPos side : sides(log))
 				if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(side))
 					context.m_226061_(side, Blocks.f_50191_.m_49966_());
 		});
