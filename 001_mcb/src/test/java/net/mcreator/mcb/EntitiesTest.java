@@ -300,6 +300,7 @@ class EntitiesTest {
 		assertTrue(ball.m_213877_());
 		assertTrue(mob.m_21223_() < mob.m_21233_());
 		assertEquals(mob.m_20182_(), p.m_20182_());
+		assertEquals(0, mob.m_21234_(), "no arrow left stuck in the mob");
 		tick(l, 8);
 		assertFalse(p.m_21023_(MobEffects.f_19606_));
 		tick(l, 1);
@@ -381,16 +382,44 @@ class EntitiesTest {
 	}
 
 	@Test
-	void ownerlessMetalBallOnlyHurts() {
+	void ownerlessProjectilesOnlyHurtAndLeaveNoArrowStuck() {
+		for (EntityType<? extends AbstractArrow> type : List.of(McbModEntities.METAL_BALL.get(), McbModEntities.RED_SKULL_PROJECTILE.get(), McbModEntities.INJECTION.get())) {
+			ServerLevel l = StandInLauncher.boot();
+			MRDRFollowerEntity mob = spawn(l, McbModEntities.MRDR_FOLLOWER.get(), 0, 0, 6);
+			AbstractArrow shot = type.m_20615_(l);
+			shot.m_6034_(0.5, 1, 0.5);
+			shot.m_6686_(0, 0, 1, 2, 0);
+			l.m_7967_(shot);
+			tick(l, 20);
+			assertTrue(shot.m_213877_(), type.toString());
+			assertTrue(mob.m_21223_() < mob.m_21233_(), type.toString());
+			assertEquals(0, mob.m_21234_(), type.toString());
+			assertTrue(l.explosions.isEmpty());
+		}
+	}
+
+	@Test
+	void undeadKnightsBossBarShowsItsHealthToPlayersInTrackingRange() {
 		ServerLevel l = StandInLauncher.boot();
-		MRDRFollowerEntity mob = spawn(l, McbModEntities.MRDR_FOLLOWER.get(), 0, 0, 6);
-		MetalBallEntity ball = new MetalBallEntity(McbModEntities.METAL_BALL.get(), l);
-		ball.m_6034_(0.5, 1, 0.5);
-		ball.m_6686_(0, 0, 1, 2, 0);
-		l.m_7967_(ball);
-		tick(l, 20);
-		assertTrue(ball.m_213877_());
-		assertTrue(mob.m_21223_() < mob.m_21233_());
-		assertTrue(l.explosions.isEmpty());
+		UndeadKnightEntity k = spawn(l, McbModEntities.UNDEAD_KNIGHT.get(), 0, 0, 0);
+		ServerPlayer p = player(l, 2000, 0, 0); // tracking range 64 chunks: 1024 blocks
+		tick(l, 1);
+		assertTrue(p.f_8906_.bossBars.isEmpty());
+		p.m_6034_(5, 0, 0);
+		tick(l, 1);
+		assertEquals(List.of(1f), List.copyOf(p.f_8906_.bossBars.values()));
+		k.m_6469_(l.m_269111_().m_269425_(), 10);
+		tick(l, 1);
+		assertEquals(List.of(k.m_21223_() / k.m_21233_()), List.copyOf(p.f_8906_.bossBars.values()));
+		assertTrue(k.m_21223_() < k.m_21233_());
+		p.m_6034_(2000, 0, 0);
+		tick(l, 1);
+		assertTrue(p.f_8906_.bossBars.isEmpty());
+		p.m_6034_(5, 0, 0);
+		tick(l, 1);
+		assertEquals(1, p.f_8906_.bossBars.size());
+		k.m_146870_();
+		tick(l, 1);
+		assertTrue(p.f_8906_.bossBars.isEmpty());
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -68,6 +69,11 @@ public class ItemsBlocksTest {
 
 	static void tick(Level l, int n) {
 		for (int i = 0; i < n; i++) l.m_7654_().tick();
+	}
+
+	// right-click in the air with the main-hand item, as the server's game mode plays it
+	static InteractionResult use(ServerPlayer p) {
+		return p.f_8941_.m_6261_(p, p.m_9236_(), p.m_21205_(), MAIN);
 	}
 
 	// right-click on the block at POS
@@ -131,9 +137,44 @@ public class ItemsBlocksTest {
 		assertEquals(2, p.m_21205_().m_41613_());
 		Entity zombie = level.entities.stream().filter(e -> e.m_6095_() == EntityType.f_20501_).findFirst().orElseThrow();
 		assertEquals(POS.m_123342_() + 1, zombie.m_20186_(), 1e-9);
+		assertEquals(new ResourceLocation("entity.zombie.infect"), level.sounds.get(0).sound().m_11660_());
 		p.m_21008_(MAIN, new ItemStack(McbModItems.ZOMBIE_WILL.get()));
 		click(level, p);
 		assertEquals(1, count(level, McbModEntities.UNDEAD_KNIGHT.get()));
+		assertTrue(p.m_21205_().m_41619_());
+	}
+
+	// ---- Resurrector: night is when the sky is dark, which weather brings on sooner
+	@Test
+	void resurrectorNightFollowsTheSkyAndTheWeather() {
+		level.m_8615_(12700);
+		ServerPlayer p = clickBlock(level, McbModBlocks.RESURRECTOR.get(), new ItemStack(Items.f_42583_, 4));
+		assertEquals(1, count(level, EntityType.f_20501_));
+		level.m_8615_(23700);
+		click(level, p);
+		assertEquals(List.of("Wait until night"), p.messages.stream().map(Component::getString).toList());
+		level.m_8615_(12300); // day in clear weather, night in rain
+		click(level, p);
+		assertEquals(1, count(level, EntityType.f_20501_));
+		level.m_8606_(0, 6000, true, false); // rain
+		click(level, p);
+		assertEquals(2, count(level, EntityType.f_20501_));
+		level.m_8615_(6000);
+		level.m_8606_(0, 6000, true, true); // thunderstorm
+		click(level, p);
+		assertEquals(3, count(level, EntityType.f_20501_));
+	}
+
+	// ---- this block breaks the game: right-click adds one to the held stack
+	@Test
+	void thisBlockBreaksTheGameAddsOneToTheHeldStack() {
+		ServerPlayer p = clickBlock(level, McbModBlocks.THIS_BLOCK_BREAKS_THE_GAME.get(), new ItemStack(Items.f_42583_, 3));
+		assertEquals(4, p.m_21205_().m_41613_());
+		p.m_21008_(MAIN, new ItemStack(Items.f_42500_));
+		click(level, p);
+		assertEquals(2, p.m_21205_().m_41613_());
+		p.m_21008_(MAIN, ItemStack.f_41583_);
+		click(level, p);
 		assertTrue(p.m_21205_().m_41619_());
 	}
 
@@ -142,7 +183,7 @@ public class ItemsBlocksTest {
 	void coffeeMachineRefillsCupAndDrinkingGivesEffectsAndEmptyCup() {
 		ServerPlayer p = clickBlock(level, McbModBlocks.COFFEE_MACHINE.get(), new ItemStack(McbModItems.EMPTY_CUP_OF_MOCHA.get()));
 		assertSame(McbModItems.CUP_OF_MOCHA.get(), p.m_21205_().m_41720_());
-		p.m_21205_().m_41682_(level, p, MAIN);
+		use(p);
 		tick(level, 32);
 		assertEquals(1, amp(p, MobEffects.f_19596_));
 		assertEquals(1, amp(p, MobEffects.f_19600_));
@@ -194,7 +235,7 @@ public class ItemsBlocksTest {
 	void injectorFinishCosts50AndInventoryTickRepairsOne() {
 		ServerPlayer p = player(level, new ItemStack(McbModItems.INJECTOR.get()));
 		ItemStack inj = p.m_21205_();
-		inj.m_41682_(level, p, MAIN);
+		use(p);
 		p.m_8095_();
 		assertEquals(50, inj.m_41773_());
 		tick(level, 1);
@@ -206,16 +247,22 @@ public class ItemsBlocksTest {
 	void phantomShieldDashesWithCooldownAndPhantomSwordGivesEffectsByHealth() {
 		ServerPlayer p = player(level, new ItemStack(McbModItems.PHANTOM_SHIELD.get()));
 		p.m_146922_(-90);
-		p.m_21205_().m_41682_(level, p, MAIN);
+		use(p);
 		assertEquals(2, p.m_20184_().f_82479_, 1e-6);
 		assertEquals(0, p.m_20184_().f_82481_, 1e-6);
 		assertEquals(0, amp(p, McbModMobEffects.PHANTOM_SHIELD_DASH.get()));
 		Item shield = McbModItems.PHANTOM_SHIELD.get();
 		assertTrue(p.m_36335_().m_41519_(shield));
-		tick(level, 19);
+		p.m_20334_(0, 0, 0);
+		tick(level, 10);
+		assertEquals(InteractionResult.PASS, use(p)); // refused during the cooldown: no dash
+		assertEquals(0, p.m_20184_().f_82479_, 1e-6);
+		tick(level, 9);
 		assertTrue(p.m_36335_().m_41519_(shield));
 		tick(level, 1);
 		assertFalse(p.m_36335_().m_41519_(shield));
+		use(p);
+		assertEquals(2, p.m_20184_().f_82479_, 1e-6);
 
 		ServerPlayer low = player(level, new ItemStack(McbModItems.PHANTOM_SWORD_ITEM.get()));
 		low.m_21153_(6);
@@ -247,7 +294,7 @@ public class ItemsBlocksTest {
 	@Test
 	void metalBringerShootsBallOnReleaseAndCoolsDown100Ticks() {
 		ServerPlayer p = player(level, new ItemStack(McbModItems.METAL_BRINGER.get()));
-		p.m_21205_().m_41682_(level, p, MAIN);
+		use(p);
 		assertEquals(0, count(level, McbModEntities.METAL_BALL.get()));
 		tick(level, 5);
 		p.m_21253_();
@@ -255,7 +302,11 @@ public class ItemsBlocksTest {
 		assertSame(p, ball.m_19749_());
 		assertEquals(AbstractArrow.Pickup.DISALLOWED, ball.f_36705_);
 		Item mb = McbModItems.METAL_BRINGER.get();
-		tick(level, 99);
+		assertEquals(InteractionResult.PASS, use(p)); // a second shot during the cooldown fires nothing
+		tick(level, 5);
+		p.m_21253_();
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof MetalBallEntity).count());
+		tick(level, 94);
 		assertTrue(p.m_36335_().m_41519_(mb));
 		tick(level, 1);
 		assertFalse(p.m_36335_().m_41519_(mb));
@@ -336,13 +387,13 @@ public class ItemsBlocksTest {
 	void injectorUseLasts20TicksAndASpentInjectorBreaks() {
 		ServerPlayer p = player(level, new ItemStack(McbModItems.INJECTOR.get()));
 		ItemStack inj = p.m_21205_();
-		inj.m_41682_(level, p, MAIN);
+		use(p);
 		tick(level, 19);
 		assertEquals(0, inj.m_41773_());
 		tick(level, 1);
 		assertEquals(49, inj.m_41773_());
 		inj.m_41721_(60);
-		inj.m_41682_(level, p, MAIN);
+		use(p);
 		p.m_8095_();
 		assertTrue(inj.m_41619_());
 	}
@@ -365,7 +416,7 @@ public class ItemsBlocksTest {
 		ServerPlayer s = player(level, new ItemStack(McbModItems.PHANTOM_SHIELD.get()));
 		s.m_146922_(-90);
 		s.m_146926_(-45);
-		s.m_21205_().m_41682_(level, s, MAIN);
+		use(s);
 		assertEquals(2 * Math.cos(Math.PI / 4), s.m_20184_().f_82479_, 1e-6);
 		assertEquals(0, s.m_20184_().f_82480_, 1e-9);
 	}
@@ -375,7 +426,7 @@ public class ItemsBlocksTest {
 		ServerPlayer p = player(level, ItemStack.f_41583_);
 		p.m_150109_().f_35977_ = 8;
 		p.m_21008_(MAIN, new ItemStack(McbModItems.CUP_OF_MOCHA.get(), 2));
-		p.m_21205_().m_41682_(level, p, MAIN);
+		use(p);
 		tick(level, 32);
 		assertEquals(1, p.m_21205_().m_41613_());
 		assertSame(McbModItems.EMPTY_CUP_OF_MOCHA.get(), p.m_150109_().f_35974_.get(0).m_41720_());

@@ -141,6 +141,33 @@ public class LoadingTest {
 	}
 
 	@Test
+	void defensiveArrowBuffInLavaFiresOneVolleyPerHurtCooldown() {
+		ServerLevel level = StandInLauncher.boot();
+		ServerPlayer p = player(level);
+		p.m_7292_(new MobEffectInstance(McbModMobEffects.DEFENSIVE_ARROW_BUFF.get(), 100, 5));
+		level.m_7731_(p.m_20183_(), Blocks.f_49991_.m_49966_(), 3);
+		tick(level, 10);
+		assertEquals(5, arrows(level).size());
+		tick(level, 1); // 10 of the 20 invulnerable ticks left: the lava lands again
+		assertEquals(10, arrows(level).size());
+	}
+
+	@Test
+	void hurtCooldownRefusesWeakerHitsAndDealsOnlyTheDifferenceOfStrongerOnes() {
+		ServerLevel level = StandInLauncher.boot();
+		LivingEntity zombie = EntityType.f_20501_.m_20615_(level);
+		level.m_7967_(zombie);
+		float full = zombie.m_21223_();
+		assertTrue(zombie.m_6469_(level.m_269111_().m_269264_(), 2));
+		assertFalse(zombie.m_6469_(level.m_269111_().m_269264_(), 2));
+		assertTrue(zombie.m_6469_(level.m_269111_().m_269264_(), 5));
+		assertEquals(full - 5, zombie.m_21223_());
+		tick(level, 10);
+		assertTrue(zombie.m_6469_(level.m_269111_().m_269264_(), 1));
+		assertEquals(full - 6, zombie.m_21223_());
+	}
+
+	@Test
 	void treeDecoratorsPlaceVinesOnlyWhereFree() {
 		StandInLauncher.boot();
 		BlockState vine = Blocks.f_50191_.m_49966_();
@@ -177,7 +204,11 @@ public class LoadingTest {
 		@SuppressWarnings("unchecked")
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().particleProviders.get(type);
 		assertInstanceOf(ChessparticleParticle.ChessparticleParticleProvider.class, provider);
-		assertInstanceOf(ChessparticleParticle.class, provider.createParticle(type, new ClientLevel(), 1, 2, 3, 0, 0, 0));
+		for (double x : new double[] { 1, -40 }) {
+			ChessparticleParticle particle = (ChessparticleParticle) provider.createParticle(type, new ClientLevel(), x, 2, 3, 0, 0, 0);
+			assertEquals("mcb:chessparticle", particle.f_108321_.name.toString());
+		}
+		assertNotNull(LoadingTest.class.getResource("/assets/mcb/textures/particle/chessparticle.png"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 net.minecraft.client.Minecraft: the client singleton; start() runs the client registration events and keeps what they register.
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.Minecraft: the client singleton; start() runs the client registration events and item setup and keeps what they register.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,9 +19,11 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -47,6 +49,7 @@ public class Minecraft {
 		if (started)
 			return;
 		started = true;
+		ForgeRegistries.ITEMS.getValues().forEach(Item::initClient);
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
 		particleProviders.putAll(particles.providers);

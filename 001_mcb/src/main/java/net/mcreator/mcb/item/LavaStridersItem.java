@@ -3,6 +3,8 @@ package net.mcreator.mcb.item;
 import net.mcreator.mcb.procedures.LavaStridersBootsTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -60,6 +62,11 @@ public abstract class LavaStridersItem extends ArmorItem {
 	public static class Boots extends LavaStridersItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mcb:textures/models/armor/lava_skippers_layer_1.png";
 		}
 
 		@Override

@@ -12,16 +12,23 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mcb.client.model.*;
 import net.mcreator.mcb.client.model.animations.*;
+import net.mcreator.mcb.init.McbModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 public class ModelsTest {
@@ -69,6 +76,25 @@ public class ModelsTest {
 			ModelPart root = mc.bakedLayers.get(loc);
 			assertNotNull(root, "baked " + loc);
 			assertTrue(root.m_171331_().anyMatch(p -> !p.cubes().isEmpty()), "baked " + loc + " holds a cube");
+		}
+	}
+
+	@Test
+	void skeletalSorcerorsHatIsWornWithTheBakedHatAsItsHeadAndTheArmourTexturesExist() {
+		ServerPlayer p = new ServerPlayer(StandInLauncher.boot());
+		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(McbModItems.SKELETAL_SORCERORS_HAT_HELMET.get()));
+		p.m_8061_(EquipmentSlot.FEET, new ItemStack(McbModItems.LAVA_SKIPPERS_BOOTS.get()));
+		ItemStack hat = p.m_6844_(EquipmentSlot.HEAD);
+		HumanoidModel<?> model = IClientItemExtensions.of(hat).getHumanoidArmorModel(p, hat, EquipmentSlot.HEAD, null);
+		ModelPart baked = Minecraft.m_91087_().bakedLayers.get(ModelSkeletalSorcerorsHat.LAYER_LOCATION).m_171324_("hat");
+		assertEquals(1, baked.cubes().size());
+		assertEquals(baked.cubes().size(), model.f_102808_.cubes().size());
+		for (ModelPart empty : List.of(model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_))
+			assertTrue(empty.cubes().isEmpty());
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.FEET)) {
+			ItemStack worn = p.m_6844_(slot);
+			ResourceLocation tex = new ResourceLocation(worn.m_41720_().getArmorTexture(worn, p, slot, null));
+			assertNotNull(ModelsTest.class.getResource("/assets/" + tex.m_135827_() + "/" + tex.m_135815_()), tex.toString());
 		}
 	}
 

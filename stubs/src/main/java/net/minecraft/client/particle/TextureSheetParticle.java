@@ -5,11 +5,14 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
+	public TextureAtlasSprite f_108321_; // protected in the game; public so a test can see the sprite picked
+
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
+		f_108321_ = sprite;
 	}
 
 	public void m_108339_(SpriteSet set) {

@@ -34,7 +34,7 @@ public abstract class Entity implements CommandSource {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
-	public int f_19797_;
+	public int f_19797_, f_19802_;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_;
 	private EntityDimensions dimensions;
@@ -113,7 +113,7 @@ public abstract class Entity implements CommandSource {
 	public void m_6075_() {
 		if (remainingFireTicks > 0) {
 			if (m_5825_()) remainingFireTicks = Math.max(0, remainingFireTicks - 4);
-			else { if (remainingFireTicks % 20 == 0) m_6469_(m_269291_().m_269387_(), 1); remainingFireTicks--; }
+			else { if (remainingFireTicks % 20 == 0 && !m_20077_()) m_6469_(m_269291_().m_269387_(), 1); remainingFireTicks--; }
 		}
 		if (!m_5825_() && m_20077_()) { m_20254_(15); m_6469_(m_269291_().m_269549_(), 4); }
 		if (y < level.m_141937_() - 64) m_6088_();

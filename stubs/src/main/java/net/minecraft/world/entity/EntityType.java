@@ -38,9 +38,10 @@ public class EntityType<T extends Entity> {
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
 	private final String name;
+	private final int trackingRange;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, String name) {
-		this.factory = factory; this.dimensions = dimensions; this.fireImmune = fireImmune; this.name = name;
+	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, String name, int trackingRange) {
+		this.factory = factory; this.dimensions = dimensions; this.fireImmune = fireImmune; this.name = name; this.trackingRange = trackingRange;
 	}
 
 	// create: a new entity of this type in the level (not yet added)
@@ -56,6 +57,8 @@ public class EntityType<T extends Entity> {
 	}
 	public EntityDimensions m_20680_() { return dimensions; }
 	public boolean m_20672_() { return fireImmune; }
+	// clientTrackingRange, in chunks
+	public int m_20681_() { return trackingRange; }
 	public String m_20675_() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key != null ? "entity." + key.m_135827_() + "." + key.m_135815_() : "entity.minecraft." + name;
@@ -73,15 +76,16 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6f, 1.8f);
 		private boolean fireImmune;
+		private int trackingRange = 5;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) { dimensions = EntityDimensions.m_20395_(width, height); return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, dimensions, fireImmune, name); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, dimensions, fireImmune, name, trackingRange); }
 	}
 }

@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	protected float f_20898_;
 	protected boolean f_20890_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -81,6 +82,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0) f_19802_--;
 		for (MobEffect e : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance inst = activeEffects.get(e);
 			if (inst != null && !inst.tick(this) && activeEffects.remove(e, inst)) e.m_6386_(this, attributes, inst.m_19564_());
@@ -123,11 +125,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_()) return false;
 		if (m_21023_(MobEffects.f_19607_) && source.isFire()) return false;
+		// hurt cooldown: a hit that lands gives 20 invulnerable ticks; while more than 10 remain only a stronger hit lands, for the difference
+		boolean cooling = f_19802_ > 10;
+		if (cooling && amount <= f_20898_) return false;
+		float dealt = cooling ? amount - f_20898_ : amount;
+		if (!cooling) f_19802_ = 20;
+		f_20898_ = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this) {
 			m_6703_(attacker);
 			if (attacker instanceof Player p) f_20888_ = p;
 		}
-		m_6475_(source, amount);
+		m_6475_(source, dealt);
 		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
 		if (sound != null) m_5496_(sound, 1, 1);
 		if (m_21224_()) m_6667_(source);

@@ -4,12 +4,14 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -17,12 +19,14 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** Block -> its BlockItem (vanilla BY_BLOCK), filled by BlockItem. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
 	private final FoodProperties food;
+	private Object renderProperties;
 
 	public Item(Item.Properties p) {
 		maxDamage = p.maxDamage;
@@ -104,6 +108,22 @@ public class Item implements ItemLike {
 
 	// Forge IForgeItem
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	/** Stand-in for Forge's initClient, called by the client once at setup: keeps the extension the item hands. */
+	public void initClient() {
+		initializeClient(p -> renderProperties = p);
 	}
 
 	public static class Properties {

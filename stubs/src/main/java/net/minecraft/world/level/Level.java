@@ -38,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public long dayTime, gameTime;
-	public boolean thundering;
+	public boolean raining, thundering;
 
 	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 
@@ -63,7 +63,11 @@ public abstract class Level implements LevelAccessor {
 
 	// time and weather
 	public long m_46468_() { return dayTime; }
-	public boolean m_46461_() { return dimension != f_46429_ && dimension != f_46430_ && Math.floorMod(dayTime, 24000L) < 13000; }
+	// isDay: the sky is light enough; rain shortens the day, a thunderstorm and the Nether and the End have none
+	public boolean m_46461_() {
+		long t = Math.floorMod(dayTime, 24000L);
+		return dimension != f_46429_ && dimension != f_46430_ && !thundering && (raining ? t < 12010 || t > 23991 : t < 12542 || t > 23459);
+	}
 	public boolean m_46470_() { return thundering; }
 
 	// entities
