@@ -38,9 +38,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (!tracks(p, e) && players.remove(p)) e.m_6452_(p);
 		}));
 		seenBy.values().removeIf(Set::isEmpty);
-		for (Entity e : entities)
-			for (Entity p : entities)
-				if (p instanceof ServerPlayer sp && tracks(sp, e) && seenBy.computeIfAbsent(e, k -> new HashSet<>()).add(sp)) e.m_6457_(sp);
+		for (Entity p : entities)
+			if (p instanceof ServerPlayer sp)
+				for (Entity e : entities)
+					if (tracks(sp, e) && seenBy.computeIfAbsent(e, k -> new HashSet<>()).add(sp)) e.m_6457_(sp);
 	}
 
 	// within the entity type's tracking range (chunks of 16 blocks), measured horizontally
