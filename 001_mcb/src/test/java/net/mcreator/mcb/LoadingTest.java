@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
@@ -30,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -62,6 +65,13 @@ public class LoadingTest {
 			public float m_188501_() { return f; }
 			public int m_188503_(int bound) { return i; }
 		};
+	}
+
+	/** The one side a placed vine clings to. */
+	private static Direction side(BlockState vine) {
+		List<Direction> sides = Stream.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST).filter(d -> vine.m_61143_(VineBlock.m_57883_(d))).toList();
+		assertEquals(1, sides.size(), vine.toString());
+		return sides.get(0);
 	}
 
 	@Test
@@ -170,14 +180,13 @@ public class LoadingTest {
 	@Test
 	void treeDecoratorsPlaceVinesOnlyWhereFree() {
 		StandInLauncher.boot();
-		BlockState vine = Blocks.f_50191_.m_49966_();
 		// trunk: each free side of each log, when the draw allows it
 		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0));
 		TreeDecorator.Context trunk = new TreeDecorator.Context(pos -> !pos.equals(new BlockPos(1, 1, 0)), fixed(0, 1), logs, List.of());
 		new DesolateForestTrunkDecorator().m_214187_(trunk);
 		assertEquals(Set.of(new BlockPos(-1, 0, 0), new BlockPos(1, 0, 0), new BlockPos(0, 0, -1), new BlockPos(0, 0, 1), new BlockPos(-1, 1, 0), new BlockPos(0, 1, -1), new BlockPos(0, 1, 1)),
 				trunk.placed.keySet());
-		assertTrue(trunk.placed.values().stream().allMatch(s -> s == vine));
+		trunk.placed.forEach((pos, s) -> assertEquals(new BlockPos(0, pos.m_123342_(), 0), pos.m_121945_(side(s)), pos + " does not cling to the trunk"));
 		TreeDecorator.Context noTrunk = new TreeDecorator.Context(pos -> true, fixed(0, 0), logs, List.of());
 		new DesolateForestTrunkDecorator().m_214187_(noTrunk);
 		assertTrue(noTrunk.placed.isEmpty());
@@ -192,6 +201,7 @@ public class LoadingTest {
 				expected.add(new BlockPos(0, y, z));
 		assertEquals(Set.copyOf(expected), leaves.placed.keySet());
 		assertEquals(13, leaves.placed.size());
+		leaves.placed.forEach((pos, s) -> assertEquals(new BlockPos(0, pos.m_123342_(), 0), pos.m_121945_(side(s)), pos + " does not hang from the leaf"));
 		TreeDecorator.Context noLeaves = new TreeDecorator.Context(pos -> true, fixed(0.25f, 0), List.of(), List.of(leaf));
 		new DesolateForestLeaveDecorator().m_214187_(noLeaves);
 		assertTrue(noLeaves.placed.isEmpty());

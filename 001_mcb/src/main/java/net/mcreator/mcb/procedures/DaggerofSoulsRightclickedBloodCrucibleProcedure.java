@@ -35,10 +35,11 @@ public class DaggerofSoulsRightclickedBloodCrucibleProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
+				ItemStack _dagger = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
 				McbMod.queueServerWork(1, () -> {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_220157_(99, RandomSource.m_216327_(), null)) {
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41721_(0);
+					if (_dagger.m_220157_(99, RandomSource.m_216327_(), null)) {
+						_dagger.m_41774_(1);
+						_dagger.m_41721_(0);
 					}
 				});
 			}

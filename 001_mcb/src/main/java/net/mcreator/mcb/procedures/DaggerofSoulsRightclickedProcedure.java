@@ -69,10 +69,11 @@ public class DaggerofSoulsRightclickedProcedure {
 					}
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+				ItemStack _dagger = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				McbMod.queueServerWork(1, () -> {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(49, RandomSource.m_216327_(), null)) {
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
+					if (_dagger.m_220157_(49, RandomSource.m_216327_(), null)) {
+						_dagger.m_41774_(1);
+						_dagger.m_41721_(0);
 					}
 				});
 			}

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -70,11 +71,11 @@ public class DesolateForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos1, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos1, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos1, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
 		int i = 4;
 
 		for (BlockPos blockpos = pos1.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
 			blockpos = blockpos.m_7495_();
 		}
 
