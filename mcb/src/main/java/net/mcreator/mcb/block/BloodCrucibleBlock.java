@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -29,7 +28,7 @@ public class BloodCrucibleBlock extends Block {
 
     public BloodCrucibleBlock() {
         super(Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(BloodCrucibleBlock.FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(BloodCrucibleBlock.FACING, Direction.NORTH));
     }
 
     @Override
@@ -51,18 +50,18 @@ public class BloodCrucibleBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
 
-        switch ((Direction) state.m_61143_(BloodCrucibleBlock.FACING)) {
+        switch (state.m_61143_(BloodCrucibleBlock.FACING)) {
             case NORTH:
-                shape = Shapes.m_83124_(this.m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 2.0D, 4.0D), new VoxelShape[]{this.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), this.m_49796_(2.0D, 2.0D, 14.0D, 14.0D, 16.0D, 16.0D), this.m_49796_(2.0D, 2.0D, 0.0D, 14.0D, 16.0D, 2.0D), this.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 3.0D, 14.0D), this.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), this.m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 12.0D, 16.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 12.0D, 4.0D, 2.0D, 16.0D), this.m_49796_(2.0D, 0.0D, 4.0D, 4.0D, 2.0D, 12.0D), this.m_49796_(12.0D, 0.0D, 4.0D, 14.0D, 2.0D, 12.0D), this.m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 2.0D, 14.0D)});
+                shape = Shapes.m_83124_(this.m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 2.0D, 4.0D), this.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), this.m_49796_(2.0D, 2.0D, 14.0D, 14.0D, 16.0D, 16.0D), this.m_49796_(2.0D, 2.0D, 0.0D, 14.0D, 16.0D, 2.0D), this.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 3.0D, 14.0D), this.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), this.m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 12.0D, 16.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 12.0D, 4.0D, 2.0D, 16.0D), this.m_49796_(2.0D, 0.0D, 4.0D, 4.0D, 2.0D, 12.0D), this.m_49796_(12.0D, 0.0D, 4.0D, 14.0D, 2.0D, 12.0D), this.m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 2.0D, 14.0D));
                 break;
             case EAST:
-                shape = Shapes.m_83124_(this.m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 2.0D, 4.0D), new VoxelShape[]{this.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 16.0D, 16.0D), this.m_49796_(0.0D, 2.0D, 2.0D, 2.0D, 16.0D, 14.0D), this.m_49796_(14.0D, 2.0D, 2.0D, 16.0D, 16.0D, 14.0D), this.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 3.0D, 14.0D), this.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 16.0D, 2.0D), this.m_49796_(12.0D, 0.0D, 12.0D, 16.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 12.0D, 4.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 2.0D, 4.0D), this.m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 2.0D, 4.0D), this.m_49796_(4.0D, 0.0D, 12.0D, 12.0D, 2.0D, 14.0D), this.m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 2.0D, 12.0D)});
+                shape = Shapes.m_83124_(this.m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 2.0D, 4.0D), this.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 16.0D, 16.0D), this.m_49796_(0.0D, 2.0D, 2.0D, 2.0D, 16.0D, 14.0D), this.m_49796_(14.0D, 2.0D, 2.0D, 16.0D, 16.0D, 14.0D), this.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 3.0D, 14.0D), this.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 16.0D, 2.0D), this.m_49796_(12.0D, 0.0D, 12.0D, 16.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 12.0D, 4.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 2.0D, 4.0D), this.m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 2.0D, 4.0D), this.m_49796_(4.0D, 0.0D, 12.0D, 12.0D, 2.0D, 14.0D), this.m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 2.0D, 12.0D));
                 break;
             case WEST:
-                shape = Shapes.m_83124_(this.m_49796_(0.0D, 0.0D, 12.0D, 4.0D, 2.0D, 16.0D), new VoxelShape[]{this.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 16.0D, 2.0D), this.m_49796_(14.0D, 2.0D, 2.0D, 16.0D, 16.0D, 14.0D), this.m_49796_(0.0D, 2.0D, 2.0D, 2.0D, 16.0D, 14.0D), this.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 3.0D, 14.0D), this.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 16.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 12.0D, 16.0D, 2.0D, 16.0D), this.m_49796_(4.0D, 0.0D, 12.0D, 12.0D, 2.0D, 14.0D), this.m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 2.0D, 4.0D), this.m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 2.0D, 12.0D)});
+                shape = Shapes.m_83124_(this.m_49796_(0.0D, 0.0D, 12.0D, 4.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 16.0D, 2.0D), this.m_49796_(14.0D, 2.0D, 2.0D, 16.0D, 16.0D, 14.0D), this.m_49796_(0.0D, 2.0D, 2.0D, 2.0D, 16.0D, 14.0D), this.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 3.0D, 14.0D), this.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 16.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 12.0D, 16.0D, 2.0D, 16.0D), this.m_49796_(4.0D, 0.0D, 12.0D, 12.0D, 2.0D, 14.0D), this.m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 2.0D, 4.0D), this.m_49796_(2.0D, 0.0D, 4.0D, 14.0D, 2.0D, 12.0D));
                 break;
             default:
-                shape = Shapes.m_83124_(this.m_49796_(12.0D, 0.0D, 12.0D, 16.0D, 2.0D, 16.0D), new VoxelShape[]{this.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), this.m_49796_(2.0D, 2.0D, 0.0D, 14.0D, 16.0D, 2.0D), this.m_49796_(2.0D, 2.0D, 14.0D, 14.0D, 16.0D, 16.0D), this.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 3.0D, 14.0D), this.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 12.0D, 4.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 4.0D, 14.0D, 2.0D, 12.0D), this.m_49796_(2.0D, 0.0D, 4.0D, 4.0D, 2.0D, 12.0D), this.m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 2.0D, 14.0D)});
+                shape = Shapes.m_83124_(this.m_49796_(12.0D, 0.0D, 12.0D, 16.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), this.m_49796_(2.0D, 2.0D, 0.0D, 14.0D, 16.0D, 2.0D), this.m_49796_(2.0D, 2.0D, 14.0D, 14.0D, 16.0D, 16.0D), this.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 3.0D, 14.0D), this.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 12.0D, 4.0D, 2.0D, 16.0D), this.m_49796_(0.0D, 0.0D, 0.0D, 4.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 0.0D, 16.0D, 2.0D, 4.0D), this.m_49796_(12.0D, 0.0D, 4.0D, 14.0D, 2.0D, 12.0D), this.m_49796_(2.0D, 0.0D, 4.0D, 4.0D, 2.0D, 12.0D), this.m_49796_(4.0D, 0.0D, 2.0D, 12.0D, 2.0D, 14.0D));
         }
 
         return shape;
@@ -71,21 +70,21 @@ public class BloodCrucibleBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{BloodCrucibleBlock.FACING});
+        builder.m_61104_(BloodCrucibleBlock.FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(BloodCrucibleBlock.FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(BloodCrucibleBlock.FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(BloodCrucibleBlock.FACING, rot.m_55954_((Direction) state.m_61143_(BloodCrucibleBlock.FACING)));
+        return state.m_61124_(BloodCrucibleBlock.FACING, rot.m_55954_(state.m_61143_(BloodCrucibleBlock.FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(BloodCrucibleBlock.FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(BloodCrucibleBlock.FACING)));
     }
 
     @Override

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -29,7 +28,7 @@ public class CoffeeMachineBlock extends Block {
 
     public CoffeeMachineBlock() {
         super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(CoffeeMachineBlock.FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(CoffeeMachineBlock.FACING, Direction.NORTH));
     }
 
     @Override
@@ -50,18 +49,18 @@ public class CoffeeMachineBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(CoffeeMachineBlock.FACING)) {
+        switch (state.m_61143_(CoffeeMachineBlock.FACING)) {
             case NORTH:
-                shape = Shapes.m_83124_(this.m_49796_(1.0D, 0.0D, 3.0D, 15.0D, 2.0D, 13.0D), new VoxelShape[]{this.m_49796_(1.0D, 2.0D, 9.0D, 15.0D, 14.0D, 13.0D), this.m_49796_(1.0D, 9.0D, 4.0D, 15.0D, 14.0D, 9.0D), this.m_49796_(9.0D, 14.0D, 6.0D, 14.0D, 16.0D, 11.0D), this.m_49796_(3.0D, 14.0D, 7.0D, 6.0D, 20.0D, 10.0D), this.m_49796_(6.5D, 10.0D, 3.0D, 9.5D, 13.0D, 4.0D), this.m_49796_(10.5D, 10.0D, 3.0D, 12.5D, 12.0D, 4.0D), this.m_49796_(3.5D, 10.0D, 3.0D, 5.5D, 12.0D, 4.0D), this.m_49796_(9.0D, 8.0D, 4.5D, 13.0D, 9.0D, 8.5D), this.m_49796_(3.0D, 8.0D, 4.5D, 7.0D, 9.0D, 8.5D)});
+                shape = Shapes.m_83124_(this.m_49796_(1.0D, 0.0D, 3.0D, 15.0D, 2.0D, 13.0D), this.m_49796_(1.0D, 2.0D, 9.0D, 15.0D, 14.0D, 13.0D), this.m_49796_(1.0D, 9.0D, 4.0D, 15.0D, 14.0D, 9.0D), this.m_49796_(9.0D, 14.0D, 6.0D, 14.0D, 16.0D, 11.0D), this.m_49796_(3.0D, 14.0D, 7.0D, 6.0D, 20.0D, 10.0D), this.m_49796_(6.5D, 10.0D, 3.0D, 9.5D, 13.0D, 4.0D), this.m_49796_(10.5D, 10.0D, 3.0D, 12.5D, 12.0D, 4.0D), this.m_49796_(3.5D, 10.0D, 3.0D, 5.5D, 12.0D, 4.0D), this.m_49796_(9.0D, 8.0D, 4.5D, 13.0D, 9.0D, 8.5D), this.m_49796_(3.0D, 8.0D, 4.5D, 7.0D, 9.0D, 8.5D));
                 break;
             case EAST:
-                shape = Shapes.m_83124_(this.m_49796_(3.0D, 0.0D, 1.0D, 13.0D, 2.0D, 15.0D), new VoxelShape[]{this.m_49796_(3.0D, 2.0D, 1.0D, 7.0D, 14.0D, 15.0D), this.m_49796_(7.0D, 9.0D, 1.0D, 12.0D, 14.0D, 15.0D), this.m_49796_(5.0D, 14.0D, 9.0D, 10.0D, 16.0D, 14.0D), this.m_49796_(6.0D, 14.0D, 3.0D, 9.0D, 20.0D, 6.0D), this.m_49796_(12.0D, 10.0D, 6.5D, 13.0D, 13.0D, 9.5D), this.m_49796_(12.0D, 10.0D, 10.5D, 13.0D, 12.0D, 12.5D), this.m_49796_(12.0D, 10.0D, 3.5D, 13.0D, 12.0D, 5.5D), this.m_49796_(7.5D, 8.0D, 9.0D, 11.5D, 9.0D, 13.0D), this.m_49796_(7.5D, 8.0D, 3.0D, 11.5D, 9.0D, 7.0D)});
+                shape = Shapes.m_83124_(this.m_49796_(3.0D, 0.0D, 1.0D, 13.0D, 2.0D, 15.0D), this.m_49796_(3.0D, 2.0D, 1.0D, 7.0D, 14.0D, 15.0D), this.m_49796_(7.0D, 9.0D, 1.0D, 12.0D, 14.0D, 15.0D), this.m_49796_(5.0D, 14.0D, 9.0D, 10.0D, 16.0D, 14.0D), this.m_49796_(6.0D, 14.0D, 3.0D, 9.0D, 20.0D, 6.0D), this.m_49796_(12.0D, 10.0D, 6.5D, 13.0D, 13.0D, 9.5D), this.m_49796_(12.0D, 10.0D, 10.5D, 13.0D, 12.0D, 12.5D), this.m_49796_(12.0D, 10.0D, 3.5D, 13.0D, 12.0D, 5.5D), this.m_49796_(7.5D, 8.0D, 9.0D, 11.5D, 9.0D, 13.0D), this.m_49796_(7.5D, 8.0D, 3.0D, 11.5D, 9.0D, 7.0D));
                 break;
             case WEST:
-                shape = Shapes.m_83124_(this.m_49796_(3.0D, 0.0D, 1.0D, 13.0D, 2.0D, 15.0D), new VoxelShape[]{this.m_49796_(9.0D, 2.0D, 1.0D, 13.0D, 14.0D, 15.0D), this.m_49796_(4.0D, 9.0D, 1.0D, 9.0D, 14.0D, 15.0D), this.m_49796_(6.0D, 14.0D, 2.0D, 11.0D, 16.0D, 7.0D), this.m_49796_(7.0D, 14.0D, 10.0D, 10.0D, 20.0D, 13.0D), this.m_49796_(3.0D, 10.0D, 6.5D, 4.0D, 13.0D, 9.5D), this.m_49796_(3.0D, 10.0D, 3.5D, 4.0D, 12.0D, 5.5D), this.m_49796_(3.0D, 10.0D, 10.5D, 4.0D, 12.0D, 12.5D), this.m_49796_(4.5D, 8.0D, 3.0D, 8.5D, 9.0D, 7.0D), this.m_49796_(4.5D, 8.0D, 9.0D, 8.5D, 9.0D, 13.0D)});
+                shape = Shapes.m_83124_(this.m_49796_(3.0D, 0.0D, 1.0D, 13.0D, 2.0D, 15.0D), this.m_49796_(9.0D, 2.0D, 1.0D, 13.0D, 14.0D, 15.0D), this.m_49796_(4.0D, 9.0D, 1.0D, 9.0D, 14.0D, 15.0D), this.m_49796_(6.0D, 14.0D, 2.0D, 11.0D, 16.0D, 7.0D), this.m_49796_(7.0D, 14.0D, 10.0D, 10.0D, 20.0D, 13.0D), this.m_49796_(3.0D, 10.0D, 6.5D, 4.0D, 13.0D, 9.5D), this.m_49796_(3.0D, 10.0D, 3.5D, 4.0D, 12.0D, 5.5D), this.m_49796_(3.0D, 10.0D, 10.5D, 4.0D, 12.0D, 12.5D), this.m_49796_(4.5D, 8.0D, 3.0D, 8.5D, 9.0D, 7.0D), this.m_49796_(4.5D, 8.0D, 9.0D, 8.5D, 9.0D, 13.0D));
                 break;
             default:
-                shape = Shapes.m_83124_(this.m_49796_(1.0D, 0.0D, 3.0D, 15.0D, 2.0D, 13.0D), new VoxelShape[]{this.m_49796_(1.0D, 2.0D, 3.0D, 15.0D, 14.0D, 7.0D), this.m_49796_(1.0D, 9.0D, 7.0D, 15.0D, 14.0D, 12.0D), this.m_49796_(2.0D, 14.0D, 5.0D, 7.0D, 16.0D, 10.0D), this.m_49796_(10.0D, 14.0D, 6.0D, 13.0D, 20.0D, 9.0D), this.m_49796_(6.5D, 10.0D, 12.0D, 9.5D, 13.0D, 13.0D), this.m_49796_(3.5D, 10.0D, 12.0D, 5.5D, 12.0D, 13.0D), this.m_49796_(10.5D, 10.0D, 12.0D, 12.5D, 12.0D, 13.0D), this.m_49796_(3.0D, 8.0D, 7.5D, 7.0D, 9.0D, 11.5D), this.m_49796_(9.0D, 8.0D, 7.5D, 13.0D, 9.0D, 11.5D)});
+                shape = Shapes.m_83124_(this.m_49796_(1.0D, 0.0D, 3.0D, 15.0D, 2.0D, 13.0D), this.m_49796_(1.0D, 2.0D, 3.0D, 15.0D, 14.0D, 7.0D), this.m_49796_(1.0D, 9.0D, 7.0D, 15.0D, 14.0D, 12.0D), this.m_49796_(2.0D, 14.0D, 5.0D, 7.0D, 16.0D, 10.0D), this.m_49796_(10.0D, 14.0D, 6.0D, 13.0D, 20.0D, 9.0D), this.m_49796_(6.5D, 10.0D, 12.0D, 9.5D, 13.0D, 13.0D), this.m_49796_(3.5D, 10.0D, 12.0D, 5.5D, 12.0D, 13.0D), this.m_49796_(10.5D, 10.0D, 12.0D, 12.5D, 12.0D, 13.0D), this.m_49796_(3.0D, 8.0D, 7.5D, 7.0D, 9.0D, 11.5D), this.m_49796_(9.0D, 8.0D, 7.5D, 13.0D, 9.0D, 11.5D));
         }
 
         return shape;
@@ -70,21 +69,21 @@ public class CoffeeMachineBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{CoffeeMachineBlock.FACING});
+        builder.m_61104_(CoffeeMachineBlock.FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(CoffeeMachineBlock.FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(CoffeeMachineBlock.FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(CoffeeMachineBlock.FACING, rot.m_55954_((Direction) state.m_61143_(CoffeeMachineBlock.FACING)));
+        return state.m_61124_(CoffeeMachineBlock.FACING, rot.m_55954_(state.m_61143_(CoffeeMachineBlock.FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(CoffeeMachineBlock.FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(CoffeeMachineBlock.FACING)));
     }
 
     @Override

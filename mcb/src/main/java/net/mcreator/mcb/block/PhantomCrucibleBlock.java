@@ -31,7 +31,7 @@ public class PhantomCrucibleBlock extends Block {
 
 	public PhantomCrucibleBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class PhantomCrucibleBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 4, 2, 4), m_49796_(14, 2, 0, 16, 16, 16), m_49796_(2, 2, 14, 14, 16, 16), m_49796_(2, 2, 0, 14, 16, 2),
 						m_49796_(2, 2, 2, 14, 3, 14), m_49796_(0, 2, 0, 2, 16, 16), m_49796_(12, 0, 0, 16, 2, 4), m_49796_(12, 0, 12, 16, 2, 16), m_49796_(0, 0, 12, 4, 2, 16),

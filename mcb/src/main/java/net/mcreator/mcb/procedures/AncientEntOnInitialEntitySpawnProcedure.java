@@ -3,7 +3,6 @@ package net.mcreator.mcb.procedures;
 import net.mcreator.mcb.McbMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -23,9 +22,9 @@ public class AncientEntOnInitialEntitySpawnProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1, false);
 			}
 		}
 		if (entity.m_6084_()) {
@@ -33,10 +32,10 @@ public class AncientEntOnInitialEntitySpawnProcedure {
 				if (entity.m_6084_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1,
 									1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1, false);
 						}
 					}
 					McbMod.queueServerWork(2840, () -> {
@@ -44,9 +43,9 @@ public class AncientEntOnInitialEntitySpawnProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1, false);
 								}
 							}
 							McbMod.queueServerWork(2840, () -> {
@@ -54,9 +53,9 @@ public class AncientEntOnInitialEntitySpawnProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1, false);
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcb:acornbornscorn")), SoundSource.MUSIC, 1, 1, false);
 										}
 									}
 								}

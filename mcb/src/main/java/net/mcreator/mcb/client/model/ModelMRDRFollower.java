@@ -92,7 +92,7 @@ public class ModelMRDRFollower<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.left_arm.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.left_arm.f_104203_ = headPitch / (180F / (float)Math.PI);

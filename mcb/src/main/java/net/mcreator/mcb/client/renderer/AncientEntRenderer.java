@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AncientEntRenderer extends MobRenderer<AncientEntEntity, ModelAncientEnt<AncientEntEntity>> {
 	public AncientEntRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelAncientEnt(context.m_174023_(ModelAncientEnt.LAYER_LOCATION)), (float) 0);
+		super(context, new ModelAncientEnt(context.m_174023_(ModelAncientEnt.LAYER_LOCATION)), 0f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BishopPieceRenderer extends MobRenderer<BishopPieceEntity, Modelbishoppiece<BishopPieceEntity>> {
 	public BishopPieceRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelbishoppiece.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modelbishoppiece.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

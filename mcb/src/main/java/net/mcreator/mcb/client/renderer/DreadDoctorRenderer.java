@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DreadDoctorRenderer extends MobRenderer<DreadDoctorEntity, ModelDreadDoctor<DreadDoctorEntity>> {
 	public DreadDoctorRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelDreadDoctor.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(ModelDreadDoctor.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KingPieceRenderer extends MobRenderer<KingPieceEntity, Modelkingpiece<KingPieceEntity>> {
 	public KingPieceRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelkingpiece.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modelkingpiece.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LadyDemiseRenderer extends MobRenderer<LadyDemiseEntity, ModelLadyDemise<LadyDemiseEntity>> {
 	public LadyDemiseRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelLadyDemise.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(ModelLadyDemise.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<LadyDemiseEntity, ModelLadyDemise<LadyDemiseEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mcb:textures/entities/ladydemisetextureglow.png");
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class MRDRFollowerRenderer extends MobRenderer<MRDRFollowerEntity, ModelMRDRFollower<MRDRFollowerEntity>> {
 	public MRDRFollowerRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelMRDRFollower(context.m_174023_(ModelMRDRFollower.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelMRDRFollower(context.m_174023_(ModelMRDRFollower.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

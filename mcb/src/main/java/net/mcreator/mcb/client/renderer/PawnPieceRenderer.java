@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PawnPieceRenderer extends MobRenderer<PawnPieceEntity, Modelpawnpiece<PawnPieceEntity>> {
 	public PawnPieceRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(Modelpawnpiece.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(Modelpawnpiece.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

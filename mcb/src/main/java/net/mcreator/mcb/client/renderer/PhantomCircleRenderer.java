@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PhantomCircleRenderer extends MobRenderer<PhantomCircleEntity, ModelPhantomCircle<PhantomCircleEntity>> {
 	public PhantomCircleRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPhantomCircle(context.m_174023_(ModelPhantomCircle.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelPhantomCircle(context.m_174023_(ModelPhantomCircle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

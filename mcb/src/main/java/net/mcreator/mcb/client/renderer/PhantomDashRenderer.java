@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PhantomDashRenderer extends MobRenderer<PhantomDashEntity, ModelPhantomPaladin<PhantomDashEntity>> {
 	public PhantomDashRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPhantomPaladin(context.m_174023_(ModelPhantomPaladin.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelPhantomPaladin(context.m_174023_(ModelPhantomPaladin.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PhantomPaladinRenderer extends MobRenderer<PhantomPaladinEntity, ModelNewPhantomPaladin<PhantomPaladinEntity>> {
 	public PhantomPaladinRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelNewPhantomPaladin.LAYER_LOCATION)), (float) 0.5);
+		super(context, new AnimatedModel(context.m_174023_(ModelNewPhantomPaladin.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<PhantomPaladinEntity, ModelNewPhantomPaladin<PhantomPaladinEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("mcb:textures/entities/newphantompaladintextureglow.png");
 

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PhantomSwordRenderer extends MobRenderer<PhantomSwordEntity, ModelPhantomSword<PhantomSwordEntity>> {
 	public PhantomSwordRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPhantomSword(context.m_174023_(ModelPhantomSword.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelPhantomSword(context.m_174023_(ModelPhantomSword.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PhantomTotemRenderer extends MobRenderer<PhantomTotemEntity, ModelPhantomTotem<PhantomTotemEntity>> {
 	public PhantomTotemRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelPhantomTotem(context.m_174023_(ModelPhantomTotem.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelPhantomTotem(context.m_174023_(ModelPhantomTotem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class WormBossBody8Renderer extends MobRenderer<WormBossBody8Entity, Mode
 
 	@Override
 	protected void m_7546_(WormBossBody8Entity entity, PoseStack poseStack, float partialTicks) {
-		poseStack.m_85841_((float) 1.3, (float) 1.3, (float) 1.3);
+		poseStack.m_85841_(1.3f, 1.3f, 1.3f);
 	}
 
 	@Override

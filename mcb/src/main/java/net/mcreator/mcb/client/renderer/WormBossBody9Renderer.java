@@ -29,7 +29,7 @@ public class WormBossBody9Renderer extends MobRenderer<WormBossBody9Entity, Mode
 
 	@Override
 	protected void m_7546_(WormBossBody9Entity entity, PoseStack poseStack, float partialTicks) {
-		poseStack.m_85841_((float) 1.3, (float) 1.3, (float) 1.3);
+		poseStack.m_85841_(1.3f, 1.3f, 1.3f);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class WormBossHeadRenderer extends MobRenderer<WormBossHeadEntity, ModelI
 
 	@Override
 	protected void m_7546_(WormBossHeadEntity entity, PoseStack ms, float partialTicks) {
-		ms.m_85841_((float) 1.3, (float) 1.3, (float) 1.3);
+		ms.m_85841_(1.3f, 1.3f, 1.3f);
 	}
 
 	@Override
