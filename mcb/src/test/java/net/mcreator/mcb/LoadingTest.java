@@ -215,7 +215,7 @@ public class LoadingTest {
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Minecraft.m_91087_().particleProviders.get(type);
 		assertInstanceOf(ChessparticleParticle.ChessparticleParticleProvider.class, provider);
 		for (double x : new double[] { 1, -40 }) {
-			ChessparticleParticle particle = (ChessparticleParticle) provider.createParticle(type, new ClientLevel(), x, 2, 3, 0, 0, 0);
+			ChessparticleParticle particle = (ChessparticleParticle) provider.m_6966_(type, new ClientLevel(), x, 2, 3, 0, 0, 0);
 			assertEquals("mcb:chessparticle", particle.f_108321_.name.toString());
 		}
 		assertNotNull(LoadingTest.class.getResource("/assets/mcb/textures/particle/chessparticle.png"));

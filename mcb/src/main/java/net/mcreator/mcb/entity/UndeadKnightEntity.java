@@ -119,8 +119,6 @@ public class UndeadKnightEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.m_9236_();
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 
 		UndeadKnightEntityIsHurtProcedure.execute(world, x, y, z, damagesource, entity);
 		if (damagesource.m_7640_() instanceof AbstractArrow)

@@ -18,8 +18,8 @@ public class AncientEntDiagonalWitherLingeringProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor5
-				&& _entGetArmor5.m_21023_(MobEffects.f_19590_))
+		if (entity instanceof LivingEntity _livEnt5
+				&& _livEnt5.m_21023_(MobEffects.f_19590_))
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 165, 0, false, false));

@@ -18,8 +18,8 @@ public class AncientEntHarmingLingeringProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor2
-				&& _entGetArmor2.m_21023_(MobEffects.f_19590_))
+		if (entity instanceof LivingEntity _livEnt2
+				&& _livEnt2.m_21023_(MobEffects.f_19590_))
 			return;
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
 			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 165, 0, false, false));

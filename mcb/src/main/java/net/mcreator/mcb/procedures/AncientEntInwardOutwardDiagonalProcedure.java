@@ -76,7 +76,7 @@ public class AncientEntInwardOutwardDiagonalProcedure {
             }
             McbMod.queueServerWork(5, () -> {
                 if (world instanceof ServerLevel _level) {
-                    Projectile _entityToSpawnx = new Object() {
+                    Projectile _entityToSpawn = new Object() {
                         public Projectile getPotion(Level level, Entity shooter) {
                             ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                             entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -84,12 +84,12 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                             return entityToSpawn;
                         }
                     }.getPotion(_level, entity);
-                    _entityToSpawnx.m_6034_(x - 0.7, y, z - 0.7);
-                    _entityToSpawnx.m_6686_(-0.5, 1, -0.5, 0.4F, 0);
-                    _level.m_7967_(_entityToSpawnx);
+                    _entityToSpawn.m_6034_(x - 0.7, y, z - 0.7);
+                    _entityToSpawn.m_6686_(-0.5, 1, -0.5, 0.4F, 0);
+                    _level.m_7967_(_entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
-                    Projectile _entityToSpawnx = new Object() {
+                    Projectile _entityToSpawn = new Object() {
                         public Projectile getPotion(Level level, Entity shooter) {
                             ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                             entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -97,12 +97,12 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                             return entityToSpawn;
                         }
                     }.getPotion(_level, entity);
-                    _entityToSpawnx.m_6034_(x + 0.7, y, z - 0.7);
-                    _entityToSpawnx.m_6686_(0.5, 1, -0.5, 0.4F, 0);
-                    _level.m_7967_(_entityToSpawnx);
+                    _entityToSpawn.m_6034_(x + 0.7, y, z - 0.7);
+                    _entityToSpawn.m_6686_(0.5, 1, -0.5, 0.4F, 0);
+                    _level.m_7967_(_entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
-                    Projectile _entityToSpawnx = new Object() {
+                    Projectile _entityToSpawn = new Object() {
                         public Projectile getPotion(Level level, Entity shooter) {
                             ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                             entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -110,12 +110,12 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                             return entityToSpawn;
                         }
                     }.getPotion(_level, entity);
-                    _entityToSpawnx.m_6034_(x - 0.7, y, z + 0.7);
-                    _entityToSpawnx.m_6686_(-0.5, 1, 0.5, 0.4F, 0);
-                    _level.m_7967_(_entityToSpawnx);
+                    _entityToSpawn.m_6034_(x - 0.7, y, z + 0.7);
+                    _entityToSpawn.m_6686_(-0.5, 1, 0.5, 0.4F, 0);
+                    _level.m_7967_(_entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
-                    Projectile _entityToSpawnx = new Object() {
+                    Projectile _entityToSpawn = new Object() {
                         public Projectile getPotion(Level level, Entity shooter) {
                             ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                             entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -123,13 +123,13 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                             return entityToSpawn;
                         }
                     }.getPotion(_level, entity);
-                    _entityToSpawnx.m_6034_(x + 0.7, y, z + 0.7);
-                    _entityToSpawnx.m_6686_(0.5, 1, 0.5, 0.4F, 0);
-                    _level.m_7967_(_entityToSpawnx);
+                    _entityToSpawn.m_6034_(x + 0.7, y, z + 0.7);
+                    _entityToSpawn.m_6686_(0.5, 1, 0.5, 0.4F, 0);
+                    _level.m_7967_(_entityToSpawn);
                 }
                 McbMod.queueServerWork(5, () -> {
                     if (world instanceof ServerLevel _level) {
-                        Projectile _entityToSpawnx = new Object() {
+                        Projectile _entityToSpawn = new Object() {
                             public Projectile getPotion(Level level, Entity shooter) {
                                 ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                                 entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -137,12 +137,12 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                                 return entityToSpawn;
                             }
                         }.getPotion(_level, entity);
-                        _entityToSpawnx.m_6034_(x - 0.7, y, z - 0.7);
-                        _entityToSpawnx.m_6686_(-0.5, 1, -0.5, 0.6F, 0);
-                        _level.m_7967_(_entityToSpawnx);
+                        _entityToSpawn.m_6034_(x - 0.7, y, z - 0.7);
+                        _entityToSpawn.m_6686_(-0.5, 1, -0.5, 0.6F, 0);
+                        _level.m_7967_(_entityToSpawn);
                     }
                     if (world instanceof ServerLevel _level) {
-                        Projectile _entityToSpawnx = new Object() {
+                        Projectile _entityToSpawn = new Object() {
                             public Projectile getPotion(Level level, Entity shooter) {
                                 ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                                 entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -150,12 +150,12 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                                 return entityToSpawn;
                             }
                         }.getPotion(_level, entity);
-                        _entityToSpawnx.m_6034_(x + 0.7, y, z - 0.7);
-                        _entityToSpawnx.m_6686_(0.5, 1, -0.5, 0.6F, 0);
-                        _level.m_7967_(_entityToSpawnx);
+                        _entityToSpawn.m_6034_(x + 0.7, y, z - 0.7);
+                        _entityToSpawn.m_6686_(0.5, 1, -0.5, 0.6F, 0);
+                        _level.m_7967_(_entityToSpawn);
                     }
                     if (world instanceof ServerLevel _level) {
-                        Projectile _entityToSpawnx = new Object() {
+                        Projectile _entityToSpawn = new Object() {
                             public Projectile getPotion(Level level, Entity shooter) {
                                 ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                                 entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -163,12 +163,12 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                                 return entityToSpawn;
                             }
                         }.getPotion(_level, entity);
-                        _entityToSpawnx.m_6034_(x - 0.7, y, z + 0.7);
-                        _entityToSpawnx.m_6686_(-0.5, 1, 0.5, 0.6F, 0);
-                        _level.m_7967_(_entityToSpawnx);
+                        _entityToSpawn.m_6034_(x - 0.7, y, z + 0.7);
+                        _entityToSpawn.m_6686_(-0.5, 1, 0.5, 0.6F, 0);
+                        _level.m_7967_(_entityToSpawn);
                     }
                     if (world instanceof ServerLevel _level) {
-                        Projectile _entityToSpawnx = new Object() {
+                        Projectile _entityToSpawn = new Object() {
                             public Projectile getPotion(Level level, Entity shooter) {
                                 ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                                 entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -176,13 +176,13 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                                 return entityToSpawn;
                             }
                         }.getPotion(_level, entity);
-                        _entityToSpawnx.m_6034_(x + 0.7, y, z + 0.7);
-                        _entityToSpawnx.m_6686_(0.5, 1, 0.5, 0.6F, 0);
-                        _level.m_7967_(_entityToSpawnx);
+                        _entityToSpawn.m_6034_(x + 0.7, y, z + 0.7);
+                        _entityToSpawn.m_6686_(0.5, 1, 0.5, 0.6F, 0);
+                        _level.m_7967_(_entityToSpawn);
                     }
                     McbMod.queueServerWork(5, () -> {
                         if (world instanceof ServerLevel _level) {
-                            Projectile _entityToSpawnx = new Object() {
+                            Projectile _entityToSpawn = new Object() {
                                 public Projectile getPotion(Level level, Entity shooter) {
                                     ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                                     entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -190,12 +190,12 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                                     return entityToSpawn;
                                 }
                             }.getPotion(_level, entity);
-                            _entityToSpawnx.m_6034_(x - 0.7, y, z - 0.7);
-                            _entityToSpawnx.m_6686_(-0.5, 1, -0.5, 0.8F, 0);
-                            _level.m_7967_(_entityToSpawnx);
+                            _entityToSpawn.m_6034_(x - 0.7, y, z - 0.7);
+                            _entityToSpawn.m_6686_(-0.5, 1, -0.5, 0.8F, 0);
+                            _level.m_7967_(_entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
-                            Projectile _entityToSpawnx = new Object() {
+                            Projectile _entityToSpawn = new Object() {
                                 public Projectile getPotion(Level level, Entity shooter) {
                                     ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                                     entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -203,12 +203,12 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                                     return entityToSpawn;
                                 }
                             }.getPotion(_level, entity);
-                            _entityToSpawnx.m_6034_(x + 0.7, y, z - 0.7);
-                            _entityToSpawnx.m_6686_(0.5, 1, -0.5, 0.8F, 0);
-                            _level.m_7967_(_entityToSpawnx);
+                            _entityToSpawn.m_6034_(x + 0.7, y, z - 0.7);
+                            _entityToSpawn.m_6686_(0.5, 1, -0.5, 0.8F, 0);
+                            _level.m_7967_(_entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
-                            Projectile _entityToSpawnx = new Object() {
+                            Projectile _entityToSpawn = new Object() {
                                 public Projectile getPotion(Level level, Entity shooter) {
                                     ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                                     entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -216,12 +216,12 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                                     return entityToSpawn;
                                 }
                             }.getPotion(_level, entity);
-                            _entityToSpawnx.m_6034_(x - 0.7, y, z + 0.7);
-                            _entityToSpawnx.m_6686_(-0.5, 1, 0.5, 0.8F, 0);
-                            _level.m_7967_(_entityToSpawnx);
+                            _entityToSpawn.m_6034_(x - 0.7, y, z + 0.7);
+                            _entityToSpawn.m_6686_(-0.5, 1, 0.5, 0.8F, 0);
+                            _level.m_7967_(_entityToSpawn);
                         }
                         if (world instanceof ServerLevel _level) {
-                            Projectile _entityToSpawnx = new Object() {
+                            Projectile _entityToSpawn = new Object() {
                                 public Projectile getPotion(Level level, Entity shooter) {
                                     ThrownPotion entityToSpawn = new ThrownPotion(EntityType.f_20486_, level);
                                     entityToSpawn.m_37446_(PotionUtils.m_43549_(Items.f_42736_.m_7968_(), Potions.f_43584_));
@@ -229,9 +229,9 @@ public class AncientEntInwardOutwardDiagonalProcedure {
                                     return entityToSpawn;
                                 }
                             }.getPotion(_level, entity);
-                            _entityToSpawnx.m_6034_(x + 0.7, y, z + 0.7);
-                            _entityToSpawnx.m_6686_(0.5, 1, 0.5, 0.8F, 0);
-                            _level.m_7967_(_entityToSpawnx);
+                            _entityToSpawn.m_6034_(x + 0.7, y, z + 0.7);
+                            _entityToSpawn.m_6686_(0.5, 1, 0.5, 0.8F, 0);
+                            _level.m_7967_(_entityToSpawn);
                         }
                     });
                 });

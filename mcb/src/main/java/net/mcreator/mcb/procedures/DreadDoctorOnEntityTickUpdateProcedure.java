@@ -43,7 +43,7 @@ public class DreadDoctorOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22282_))
 				_entity.m_21051_(Attributes.f_22282_).m_22100_(1);
 		}
-		if (entity instanceof Mob retval && retval.m_5912_()) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
 			if (!(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19621_))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 0, false, true));

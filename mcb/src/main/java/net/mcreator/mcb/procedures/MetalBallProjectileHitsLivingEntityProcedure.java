@@ -14,10 +14,10 @@ public class MetalBallProjectileHitsLivingEntityProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		{
-			Entity _setval = sourceentity;
-			_setval.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-			if (_setval instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), _player.m_146908_(), _player.m_146909_());
+			Entity _ent = sourceentity;
+			_ent.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
 		}
 		McbMod.queueServerWork(10, () -> {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
