@@ -12,7 +12,7 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 
 	@FunctionalInterface
 	public interface Interpolation {
-		Vector3f m_232222_(Vector3f dest, float alpha, Keyframe[] kfs, int from, int to, float scale);
+		Vector3f m_232222_(Vector3f dest, float alpha, Keyframe[] keyframes, int from, int to, float scale);
 	}
 
 	public static class Targets {
@@ -22,13 +22,13 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public static class Interpolations {
-		public static final Interpolation f_232229_ = (d, a, k, i, j, s) -> k[i].target().lerp(k[j].target(), a, d).mul(s);
-		public static final Interpolation f_232230_ = (d, a, k, i, j, s) -> {
-			Vector3f p0 = k[Math.max(0, i - 1)].target(), p1 = k[i].target(), p2 = k[j].target(), p3 = k[Math.min(k.length - 1, j + 1)].target();
-			return d.set(cr(a, p0.x, p1.x, p2.x, p3.x) * s, cr(a, p0.y, p1.y, p2.y, p3.y) * s, cr(a, p0.z, p1.z, p2.z, p3.z) * s);
+		public static final Interpolation f_232229_ = (dest, alpha, keyframes, from, to, scale) -> keyframes[from].target().lerp(keyframes[to].target(), alpha, dest).mul(scale);
+		public static final Interpolation f_232230_ = (dest, alpha, keyframes, from, to, scale) -> {
+			Vector3f p0 = keyframes[Math.max(0, from - 1)].target(), p1 = keyframes[from].target(), p2 = keyframes[to].target(), p3 = keyframes[Math.min(keyframes.length - 1, to + 1)].target();
+			return dest.set(catmullRom(alpha, p0.x, p1.x, p2.x, p3.x) * scale, catmullRom(alpha, p0.y, p1.y, p2.y, p3.y) * scale, catmullRom(alpha, p0.z, p1.z, p2.z, p3.z) * scale);
 		};
 
-		private static float cr(float t, float p0, float p1, float p2, float p3) {
+		private static float catmullRom(float t, float p0, float p1, float p2, float p3) {
 			return 0.5F * (2F * p1 + (p2 - p0) * t + (2F * p0 - 5F * p1 + 4F * p2 - p3) * t * t + (3F * p1 - p0 - 3F * p2 + p3) * t * t * t);
 		}
 	}

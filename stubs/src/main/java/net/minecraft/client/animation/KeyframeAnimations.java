@@ -9,21 +9,21 @@ import org.joml.Vector3f;
 
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition def, long millis, float scale, Vector3f cache) {
-		float t = millis / 1000F;
+		float seconds = millis / 1000F;
 		if (def.looping() && def.lengthInSeconds() > 0)
-			t = t % def.lengthInSeconds();
+			seconds = seconds % def.lengthInSeconds();
 		for (Map.Entry<String, List<AnimationChannel>> e : def.boneAnimations().entrySet()) {
 			ModelPart part = model.m_233393_(e.getKey()).orElse(null);
 			if (part == null)
 				continue;
 			for (AnimationChannel ch : e.getValue()) {
-				Keyframe[] k = ch.keyframes();
+				Keyframe[] keyframes = ch.keyframes();
 				int n = 0;
-				while (n < k.length && t > k[n].timestamp())
+				while (n < keyframes.length && seconds > keyframes[n].timestamp())
 					n++;
-				int i = Math.max(0, n - 1), j = Math.min(k.length - 1, i + 1);
-				float a = j != i ? Math.max(0F, Math.min(1F, (t - k[i].timestamp()) / (k[j].timestamp() - k[i].timestamp()))) : 0F;
-				k[j].interpolation().m_232222_(cache, a, k, i, j, scale);
+				int i = Math.max(0, n - 1), j = Math.min(keyframes.length - 1, i + 1);
+				float alpha = j != i ? Math.max(0F, Math.min(1F, (seconds - keyframes[i].timestamp()) / (keyframes[j].timestamp() - keyframes[i].timestamp()))) : 0F;
+				keyframes[j].interpolation().m_232222_(cache, alpha, keyframes, i, j, scale);
 				ch.target().m_232247_(part, cache);
 			}
 		}

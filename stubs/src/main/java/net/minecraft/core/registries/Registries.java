@@ -7,10 +7,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
@@ -24,6 +26,8 @@ public class Registries {
 	public static final ResourceKey<Registry<MobEffect>> f_256929_ = key("mob_effect");
 	public static final ResourceKey<Registry<ParticleType<?>>> f_256890_ = key("particle_type");
 	public static final ResourceKey<Registry<TreeDecoratorType<?>>> f_256963_ = key("worldgen/tree_decorator_type");
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
+	public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation(name));

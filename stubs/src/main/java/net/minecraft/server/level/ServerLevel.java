@@ -38,10 +38,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (!tracks(p, e) && players.remove(p)) e.m_6452_(p);
 		}));
 		seenBy.values().removeIf(Set::isEmpty);
-		for (Entity p : entities)
-			if (p instanceof ServerPlayer sp)
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayer player)
 				for (Entity e : entities)
-					if (tracks(sp, e) && seenBy.computeIfAbsent(e, k -> new HashSet<>()).add(sp)) e.m_6457_(sp);
+					if (tracks(player, e) && seenBy.computeIfAbsent(e, k -> new HashSet<>()).add(player)) e.m_6457_(player);
 	}
 
 	// within the entity type's tracking range (chunks of 16 blocks), measured horizontally

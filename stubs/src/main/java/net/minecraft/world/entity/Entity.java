@@ -66,18 +66,19 @@ public abstract class Entity implements CommandSource {
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); m_146922_(yRot); m_146926_(xRot); setOldPosAndRot(); }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); m_146922_(yRot); m_146926_(xRot); m_146867_(); }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
-	public void setOldPosAndRot() { f_19859_ = yRot; f_19860_ = xRot; }
+	// setOldPosAndRot: the stand-in keeps only the old rotation
+	public void m_146867_() { f_19859_ = yRot; f_19860_ = xRot; }
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public Vec3 m_20252_(float partial) {
-		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public Direction m_6350_() {
 		return switch (Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)) { case 0 -> Direction.SOUTH; case 1 -> Direction.WEST; case 2 -> Direction.NORTH; default -> Direction.EAST; };
@@ -91,7 +92,7 @@ public abstract class Entity implements CommandSource {
 	public float m_20192_() { return dimensions.f_20378_ * 0.85f; }
 	public double m_20188_() { return y + m_20192_(); }
 	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
-	public double m_20275_(double x, double y, double z) { double a = this.x - x, b = this.y - y, c = this.z - z; return a * a + b * b + c * c; }
+	public double m_20275_(double x, double y, double z) { double dx = this.x - x, dy = this.y - y, dz = this.z - z; return dx * dx + dy * dy + dz * dz; }
 
 	// size
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }

@@ -90,10 +90,10 @@ public abstract class LivingEntity extends Entity {
 	}
 	// stand-in movement: move by the velocity, then plain air drag
 	protected void travel() {
-		double x = m_20185_(), z = m_20189_();
+		double oldX = m_20185_(), oldZ = m_20189_();
 		super.travel();
 		m_20256_(m_20184_().m_82542_(0.91, 0.98, 0.91));
-		f_267362_.m_267566_((float) Math.min(Math.hypot(m_20185_() - x, m_20189_() - z) * 4, 1), 0.4f);
+		f_267362_.m_267566_((float) Math.min(Math.hypot(m_20185_() - oldX, m_20189_() - oldZ) * 4, 1), 0.4f);
 	}
 	// aiStep
 	public void m_8107_() {}
@@ -147,8 +147,8 @@ public abstract class LivingEntity extends Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.isCanceled()) return;
 		amount = event.getAmount();
-		MobEffectInstance res = activeEffects.get(MobEffects.f_19606_);
-		if (res != null && !source.m_276093_(DamageTypes.f_268724_)) amount = Math.max(0, amount * (1 - 0.2f * (res.m_19564_() + 1)));
+		MobEffectInstance resistance = activeEffects.get(MobEffects.f_19606_);
+		if (resistance != null && !source.m_276093_(DamageTypes.f_268724_)) amount = Math.max(0, amount * (1 - 0.2f * (resistance.m_19564_() + 1)));
 		if (amount > 0) m_21153_(health - amount);
 	}
 	public void m_6667_(DamageSource source) {
@@ -190,8 +190,7 @@ public abstract class LivingEntity extends Entity {
 	// releaseUsingItem (Item#m_5551_)
 	public void m_21253_() {
 		if (!m_6117_()) return;
-		ItemStack s = f_20935_;
-		s.m_41674_(m_9236_(), this, f_20936_);
+		f_20935_.m_41674_(m_9236_(), this, f_20936_);
 		m_5810_();
 	}
 	// completeUsingItem (Item#m_5922_); the returned stack goes into the hand

@@ -15,7 +15,7 @@ public class Vec3 {
 	public double m_82556_() { return m_82526_(this); }
 	public double m_82553_() { return Math.sqrt(m_82556_()); }
 	public double m_165924_() { return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_); }
-	public Vec3 m_82541_() { double l = m_82553_(); return l < 1e-4 ? f_82478_ : m_82490_(1 / l); }
+	public Vec3 m_82541_() { double length = m_82553_(); return length < 1e-4 ? f_82478_ : m_82490_(1 / length); }
 	public double m_82557_(Vec3 v) { return m_82546_(v).m_82556_(); }
 	public boolean equals(Object o) { return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_; }
 	public int hashCode() { return Double.hashCode(f_82479_) * 31 * 31 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_); }

@@ -27,7 +27,7 @@ public abstract class Projectile extends Entity {
 		m_20256_(v);
 		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180 / Math.PI));
 		m_146926_((float) (Math.atan2(v.f_82480_, v.m_165924_()) * 180 / Math.PI));
-		setOldPosAndRot();
+		m_146867_();
 	}
 	// canHitEntity
 	protected boolean m_5603_(Entity e) { return e != owner && e != this && e.m_6084_() && e instanceof LivingEntity; }

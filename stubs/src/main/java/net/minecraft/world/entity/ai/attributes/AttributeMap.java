@@ -10,5 +10,5 @@ public class AttributeMap {
 	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
 	public AttributeInstance m_22146_(Attribute a) { return instances.get(a); }
 	public boolean m_22171_(Attribute a) { return instances.containsKey(a); }
-	public double m_22181_(Attribute a) { AttributeInstance i = instances.get(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a); return i.m_22135_(); }
+	public double m_22181_(Attribute a) { AttributeInstance instance = instances.get(a); if (instance == null) throw new IllegalArgumentException("Can't find attribute " + a); return instance.m_22135_(); }
 }
