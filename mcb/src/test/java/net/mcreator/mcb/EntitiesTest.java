@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
-	static final MobSpawnType S = MobSpawnType.MOB_SUMMONED;
+	static final MobSpawnType SUMMONED = MobSpawnType.MOB_SUMMONED;
 
 	static void tick(ServerLevel l, int n) { for (int i = 0; i < n; i++) l.m_7654_().tick(); }
 
@@ -39,7 +39,7 @@ class EntitiesTest {
 		return out;
 	}
 
-	static <T extends Entity> T spawn(ServerLevel l, EntityType<T> t, int x, int y, int z) { return t.m_262496_(l, new BlockPos(x, y, z), S); }
+	static <T extends Entity> T spawn(ServerLevel l, EntityType<T> t, int x, int y, int z) { return t.m_262496_(l, new BlockPos(x, y, z), SUMMONED); }
 
 	static ServerPlayer player(ServerLevel l, double x, double y, double z) {
 		ServerPlayer p = new ServerPlayer(l);
@@ -54,7 +54,6 @@ class EntitiesTest {
 
 	static boolean potionOf(Entity e, Item item) { return e instanceof ThrownPotion p && p.m_7846_().m_41720_() == item; }
 
-	// job 1
 	@Test
 	void everyTypeRegisteredLivingOnesHaveAttributesSpawnAndTick() {
 		ServerLevel l = StandInLauncher.boot();
@@ -69,7 +68,7 @@ class EntitiesTest {
 				continue;
 			}
 			assertTrue(DefaultAttributes.m_22301_(t), "attributes of " + t);
-			Entity e = t.m_262496_(l, new BlockPos(i += 40, 0, 0), S);
+			Entity e = t.m_262496_(l, new BlockPos(i += 40, 0, 0), SUMMONED);
 			assertTrue(l.entities.contains(e), t.toString());
 			spawned.put(e, ForgeRegistries.ENTITY_TYPES.getKey(t).m_135815_());
 		}
@@ -83,29 +82,27 @@ class EntitiesTest {
 		});
 	}
 
-	// job 2
 	@Test
 	void undeadKnightImmunitiesAndAttackFlag() {
 		ServerLevel l = StandInLauncher.boot();
 		DamageSources ds = l.m_269111_();
-		UndeadKnightEntity k = spawn(l, McbModEntities.UNDEAD_KNIGHT.get(), 0, 0, 0);
+		UndeadKnightEntity knight = spawn(l, McbModEntities.UNDEAD_KNIGHT.get(), 0, 0, 0);
 		Arrow arrow = new Arrow(EntityType.f_20548_, l);
 		ServerPlayer p = player(l, 5, 0, 0);
-		float full = k.m_21223_();
-		assertFalse(k.m_6469_(ds.m_269418_(arrow, p), 5));
-		assertFalse(k.m_6469_(ds.m_269318_(), 5));
-		assertFalse(k.m_6469_(ds.m_269093_(null, null), 5));
-		assertFalse(k.m_6469_(ds.m_269093_(null, p), 5));
-		assertEquals(full, k.m_21223_());
-		assertTrue(k.m_6469_(ds.m_269425_(), 5));
-		assertEquals(full - 5, k.m_21223_());
-		assertFalse(k.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
+		float full = knight.m_21223_();
+		assertFalse(knight.m_6469_(ds.m_269418_(arrow, p), 5));
+		assertFalse(knight.m_6469_(ds.m_269318_(), 5));
+		assertFalse(knight.m_6469_(ds.m_269093_(null, null), 5));
+		assertFalse(knight.m_6469_(ds.m_269093_(null, p), 5));
+		assertEquals(full, knight.m_21223_());
+		assertTrue(knight.m_6469_(ds.m_269425_(), 5));
+		assertEquals(full - 5, knight.m_21223_());
+		assertFalse(knight.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
 		tick(l, 3);
-		assertTrue(k.m_5912_());
-		assertTrue(k.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
+		assertTrue(knight.m_5912_());
+		assertTrue(knight.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
 	}
 
-	// job 3
 	@Test
 	void ancientEntDespawnsAloneAndThrowsVolleysWithAPlayerNear() {
 		ServerLevel l = StandInLauncher.boot();
@@ -117,36 +114,34 @@ class EntitiesTest {
 		assertSame(McbModItems.ANCIENT_FIGURINE.get(), drops.get(0).m_32055_().m_41720_());
 		assertEquals(alone.m_20182_(), drops.get(0).m_20182_());
 
-		ServerLevel l2 = StandInLauncher.boot();
-		AncientEntEntity ent = spawn(l2, McbModEntities.ANCIENT_ENT.get(), 0, 0, 0);
-		player(l2, 5, 0, 0).m_150110_().f_35937_ = true;
+		ServerLevel other = StandInLauncher.boot();
+		AncientEntEntity ent = spawn(other, McbModEntities.ANCIENT_ENT.get(), 0, 0, 0);
+		player(other, 5, 0, 0).m_150110_().f_35937_ = true;
 		assertTrue(ent.m_21023_(MobEffects.f_19621_));
-		assertTrue(seen(l2, 99, ThrownPotion.class).isEmpty(), "no volley while the spawn's Luck lasts");
-		Set<ThrownPotion> thrown = seen(l2, 300, ThrownPotion.class);
+		assertTrue(seen(other, 99, ThrownPotion.class).isEmpty(), "no volley while the spawn's Luck lasts");
+		Set<ThrownPotion> thrown = seen(other, 300, ThrownPotion.class);
 		assertFalse(ent.m_213877_());
 		assertTrue(thrown.stream().anyMatch(p -> potionOf(p, Items.f_42736_)));
 		assertTrue(thrown.stream().noneMatch(p -> potionOf(p, Items.f_42739_)), "no lingering above half health");
 		ent.m_21153_(ent.m_21233_() / 2);
-		assertTrue(seen(l2, 300, ThrownPotion.class).stream().anyMatch(p -> potionOf(p, Items.f_42739_)));
+		assertTrue(seen(other, 300, ThrownPotion.class).stream().anyMatch(p -> potionOf(p, Items.f_42739_)));
 	}
 
-	// job 4
 	@Test
 	void dreadDoctorAttacksWhileAggressiveAndResistsKnockbackOnFire() {
 		ServerLevel l = StandInLauncher.boot();
-		DreadDoctorEntity d = spawn(l, McbModEntities.DREAD_DOCTOR.get(), 0, 0, 0);
-		d.m_20254_(5);
+		DreadDoctorEntity doctor = spawn(l, McbModEntities.DREAD_DOCTOR.get(), 0, 0, 0);
+		doctor.m_20254_(5);
 		tick(l, 1);
-		assertEquals(1, d.m_21051_(Attributes.f_22278_).m_22115_());
-		assertEquals(3, d.m_21051_(Attributes.f_22282_).m_22115_());
+		assertEquals(1, doctor.m_21051_(Attributes.f_22278_).m_22115_());
+		assertEquals(3, doctor.m_21051_(Attributes.f_22282_).m_22115_());
 		player(l, 5, 0, 0);
 		tick(l, 1);
-		assertTrue(d.m_5912_());
+		assertTrue(doctor.m_5912_());
 		List<Entity> shots = new ArrayList<>(seen(l, 40, Projectile.class));
 		assertTrue(shots.stream().anyMatch(e -> e instanceof LargeFireball || potionOf(e, Items.f_42736_)), shots.toString());
 	}
 
-	// job 5
 	@Test
 	void ladyDemiseHurtByAPlayer() {
 		ServerLevel l = StandInLauncher.boot();
@@ -167,7 +162,6 @@ class EntitiesTest {
 		assertEquals(1, count(l, PrematureDeathSentenceAscenderEntity.class));
 	}
 
-	// job 6
 	@Test
 	void phantomBlastExplodesAfter60TicksStrongerNearACircle() {
 		for (boolean circle : new boolean[] { false, true }) {
@@ -175,14 +169,14 @@ class EntitiesTest {
 			if (circle)
 				spawn(l, McbModEntities.PHANTOM_CIRCLE.get(), 40, 3090, 0);
 			// high up: it drives itself down 50 blocks a tick and the stand-in has no ground
-			PhantomBlastEntity b = spawn(l, McbModEntities.PHANTOM_BLAST.get(), 0, 3100, 0);
+			PhantomBlastEntity blast = spawn(l, McbModEntities.PHANTOM_BLAST.get(), 0, 3100, 0);
 			tick(l, 59);
 			assertTrue(l.explosions.isEmpty());
-			assertTrue(b.m_6084_());
+			assertTrue(blast.m_6084_());
 			tick(l, 1);
 			assertEquals(List.of(circle ? 10f : 5f), powers(l));
-			assertEquals(Entity.RemovalReason.DISCARDED, b.m_146911_());
-			assertEquals(b.m_20182_(), l.explosions.get(0).center());
+			assertEquals(Entity.RemovalReason.DISCARDED, blast.m_146911_());
+			assertEquals(blast.m_20182_(), l.explosions.get(0).center());
 		}
 	}
 
@@ -202,7 +196,6 @@ class EntitiesTest {
 		return p.animationState0.m_216984_();
 	}
 
-	// job 7
 	@Test
 	void chessPiecesFlagDespawningAt40AndVanish25Later() {
 		ServerLevel l = StandInLauncher.boot();
@@ -225,7 +218,6 @@ class EntitiesTest {
 		pieces.forEach(e -> assertEquals(Entity.RemovalReason.DISCARDED, e.m_146911_()));
 	}
 
-	// job 8
 	@Test
 	void redSkullRemovedByAnyHitAscenderPushedAwayFromItsFacing() {
 		ServerLevel l = StandInLauncher.boot();
@@ -234,14 +226,13 @@ class EntitiesTest {
 		assertTrue(skull.m_213877_());
 		tick(l, 1);
 		assertFalse(l.entities.contains(skull));
-		PrematureDeathSentenceAscenderEntity a = spawn(l, McbModEntities.PREMATURE_DEATH_SENTENCE_ASCENDER.get(), 5, 0, 0);
-		a.m_146922_(-90); // facing east
-		a.m_20334_(0, 0, 0);
-		a.m_6469_(l.m_269111_().m_269264_(), 1);
-		assertEquals(new net.minecraft.world.phys.Vec3(-1, 0, 0), a.m_20184_());
+		PrematureDeathSentenceAscenderEntity ascender = spawn(l, McbModEntities.PREMATURE_DEATH_SENTENCE_ASCENDER.get(), 5, 0, 0);
+		ascender.m_146922_(-90); // facing east
+		ascender.m_20334_(0, 0, 0);
+		ascender.m_6469_(l.m_269111_().m_269264_(), 1);
+		assertEquals(new net.minecraft.world.phys.Vec3(-1, 0, 0), ascender.m_20184_());
 	}
 
-	// job 9
 	@Test
 	void wormHeadTouchedByAPlayerShootsUpAndStopsNavigating() {
 		ServerLevel l = StandInLauncher.boot();
@@ -262,9 +253,9 @@ class EntitiesTest {
 		p.m_150110_().f_35937_ = true;
 		int drops = 0;
 		for (int i = 0; i < kills; i++) {
-			MRDRFollowerEntity m = spawn(l, McbModEntities.MRDR_FOLLOWER.get(), 0, 0, 0);
-			m.m_6469_(withKiller ? l.m_269111_().m_269075_(p) : l.m_269111_().m_269264_(), 1000);
-			assertTrue(m.m_21224_());
+			MRDRFollowerEntity mob = spawn(l, McbModEntities.MRDR_FOLLOWER.get(), 0, 0, 0);
+			mob.m_6469_(withKiller ? l.m_269111_().m_269075_(p) : l.m_269111_().m_269264_(), 1000);
+			assertTrue(mob.m_21224_());
 			drops += (int) l.entities.stream().filter(e -> e instanceof ItemEntity ie && ie.m_32055_().m_41720_() == McbModItems.DEFENSIVE_ARROW.get()).count();
 			l.entities.removeIf(e -> e != p);
 		}
@@ -278,7 +269,6 @@ class EntitiesTest {
 		return s;
 	}
 
-	// job 10
 	@Test
 	void mrdrFollowerDropsDefensiveArrowsOnlyWithAKiller() {
 		ServerLevel l = StandInLauncher.boot();
@@ -287,7 +277,6 @@ class EntitiesTest {
 		assertEquals(0, arrowDrops(l, sword(3), false, 4000));
 	}
 
-	// job 11
 	@Test
 	void metalBallHitsAMobMovesItsShooterThenResistanceThenBlast() {
 		ServerLevel l = StandInLauncher.boot();
@@ -304,44 +293,43 @@ class EntitiesTest {
 		tick(l, 8);
 		assertFalse(p.m_21023_(MobEffects.f_19606_));
 		tick(l, 1);
-		MobEffectInstance res = p.m_21124_(MobEffects.f_19606_);
-		assertEquals(255, res.m_19564_());
+		assertEquals(255, p.m_21124_(MobEffects.f_19606_).m_19564_());
 		assertTrue(l.explosions.isEmpty());
 		tick(l, 1);
 		assertEquals(List.of(2f), powers(l));
 		assertEquals(p.m_20182_(), l.explosions.get(0).center());
 	}
 
-	// rules the jobs rest on
+	// further rules and branches
 
 	@Test
 	void knightFlagFollowsAggressionBothWays() {
 		ServerLevel l = StandInLauncher.boot();
-		UndeadKnightEntity k = spawn(l, McbModEntities.UNDEAD_KNIGHT.get(), 0, 0, 0);
+		UndeadKnightEntity knight = spawn(l, McbModEntities.UNDEAD_KNIGHT.get(), 0, 0, 0);
 		ServerPlayer far = player(l, 40, 0, 0); // beyond follow range 32
 		tick(l, 3);
-		assertFalse(k.m_5912_());
-		assertFalse(k.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
+		assertFalse(knight.m_5912_());
+		assertFalse(knight.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
 		far.m_6034_(5, 0, 0);
 		tick(l, 3);
-		assertTrue(k.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
+		assertTrue(knight.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
 		far.m_146870_();
 		tick(l, 3);
-		assertFalse(k.m_5912_());
-		assertFalse(k.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
+		assertFalse(knight.m_5912_());
+		assertFalse(knight.m_20088_().m_135370_(UndeadKnightEntity.DATA_attackanima));
 	}
 
 	@Test
 	void dreadDoctorOffFireAndCalmBranches() {
 		ServerLevel l = StandInLauncher.boot();
-		DreadDoctorEntity d = spawn(l, McbModEntities.DREAD_DOCTOR.get(), 0, 0, 0);
+		DreadDoctorEntity doctor = spawn(l, McbModEntities.DREAD_DOCTOR.get(), 0, 0, 0);
 		ServerPlayer creative = player(l, 5, 0, 0);
 		creative.m_150110_().f_35937_ = true; // not a target
 		assertTrue(seen(l, 60, Projectile.class).isEmpty());
-		assertFalse(d.m_5912_());
-		assertEquals(9999, d.m_21051_(Attributes.f_22278_).m_22115_());
-		assertEquals(1, d.m_21051_(Attributes.f_22282_).m_22115_());
-		assertTrue(d.m_21023_(MobEffects.f_19606_), "April Fools resistance");
+		assertFalse(doctor.m_5912_());
+		assertEquals(9999, doctor.m_21051_(Attributes.f_22278_).m_22115_());
+		assertEquals(1, doctor.m_21051_(Attributes.f_22282_).m_22115_());
+		assertTrue(doctor.m_21023_(MobEffects.f_19606_), "April Fools resistance");
 	}
 
 	@Test
@@ -401,24 +389,24 @@ class EntitiesTest {
 	@Test
 	void undeadKnightsBossBarShowsItsHealthToPlayersInTrackingRange() {
 		ServerLevel l = StandInLauncher.boot();
-		UndeadKnightEntity k = spawn(l, McbModEntities.UNDEAD_KNIGHT.get(), 0, 0, 0);
+		UndeadKnightEntity knight = spawn(l, McbModEntities.UNDEAD_KNIGHT.get(), 0, 0, 0);
 		ServerPlayer p = player(l, 2000, 0, 0); // tracking range 64 chunks: 1024 blocks
 		tick(l, 1);
 		assertTrue(p.f_8906_.bossBars.isEmpty());
 		p.m_6034_(5, 0, 0);
 		tick(l, 1);
 		assertEquals(List.of(1f), List.copyOf(p.f_8906_.bossBars.values()));
-		k.m_6469_(l.m_269111_().m_269425_(), 10);
+		knight.m_6469_(l.m_269111_().m_269425_(), 10);
 		tick(l, 1);
-		assertEquals(List.of(k.m_21223_() / k.m_21233_()), List.copyOf(p.f_8906_.bossBars.values()));
-		assertTrue(k.m_21223_() < k.m_21233_());
+		assertEquals(List.of(knight.m_21223_() / knight.m_21233_()), List.copyOf(p.f_8906_.bossBars.values()));
+		assertTrue(knight.m_21223_() < knight.m_21233_());
 		p.m_6034_(2000, 0, 0);
 		tick(l, 1);
 		assertTrue(p.f_8906_.bossBars.isEmpty());
 		p.m_6034_(5, 0, 0);
 		tick(l, 1);
 		assertEquals(1, p.f_8906_.bossBars.size());
-		k.m_146870_();
+		knight.m_146870_();
 		tick(l, 1);
 		assertTrue(p.f_8906_.bossBars.isEmpty());
 	}

@@ -96,7 +96,7 @@ public class ItemsBlocksTest {
 		return e.m_21023_(eff) ? e.m_21124_(eff).m_19564_() : -1;
 	}
 
-	// ---- job 1: registration, block items, spawn eggs, the tab
+	// ---- registration, block items, spawn eggs, the tab
 	@Test
 	void everyBlockAndItemIsRegisteredEggsSpawnAndTabListsItsEntries() {
 		List<ResourceLocation> blocks = ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("mcb")).toList();
@@ -129,7 +129,7 @@ public class ItemsBlocksTest {
 		assertSame(McbModItems.CUP_OF_MOCHA.get(), tab.m_40787_().m_41720_());
 	}
 
-	// ---- job 2: Resurrector at night
+	// ---- Resurrector at night
 	@Test
 	void resurrectorAtNightSummonsZombieAndUndeadKnightAbove() {
 		level.m_8615_(18000);
@@ -178,7 +178,7 @@ public class ItemsBlocksTest {
 		assertTrue(p.m_21205_().m_41619_());
 	}
 
-	// ---- job 3: coffee machine and mocha
+	// ---- coffee machine and mocha
 	@Test
 	void coffeeMachineRefillsCupAndDrinkingGivesEffectsAndEmptyCup() {
 		ServerPlayer p = clickBlock(level, McbModBlocks.COFFEE_MACHINE.get(), new ItemStack(McbModItems.EMPTY_CUP_OF_MOCHA.get()));
@@ -195,7 +195,7 @@ public class ItemsBlocksTest {
 		assertTrue(empty.m_21205_().m_41619_());
 	}
 
-	// ---- job 4: the crucibles with charged / uncharged daggers
+	// ---- the crucibles with charged / uncharged daggers
 	@Test
 	void cruciblesExplodeAndSummonWithChargedDaggerOrTurnUnchargedSoulsIntoBlood() {
 		clickBlock(level, McbModBlocks.PHANTOM_CRUCIBLE.get(), new ItemStack(McbModItems.DAGGEROF_SOULS.get()));
@@ -209,15 +209,15 @@ public class ItemsBlocksTest {
 		assertSame(McbModItems.DAGGEROF_BLOOD.get(), p.m_21205_().m_41720_());
 		assertFalse(level.m_46859_(POS));
 		assertEquals(1, level.explosions.size());
-		ServerLevel l2 = StandInLauncher.boot();
-		clickBlock(l2, McbModBlocks.BLOOD_CRUCIBLE.get(), new ItemStack(McbModItems.DAGGEROF_BLOOD.get()));
-		assertEquals(1, l2.explosions.size());
-		assertTrue(l2.m_46859_(POS));
-		tick(l2, 2);
-		assertEquals(1, count(l2, McbModEntities.SKELETAL_SORCEROR.get()));
+		ServerLevel other = StandInLauncher.boot();
+		clickBlock(other, McbModBlocks.BLOOD_CRUCIBLE.get(), new ItemStack(McbModItems.DAGGEROF_BLOOD.get()));
+		assertEquals(1, other.explosions.size());
+		assertTrue(other.m_46859_(POS));
+		tick(other, 2);
+		assertEquals(1, count(other, McbModEntities.SKELETAL_SORCEROR.get()));
 	}
 
-	// ---- job 5: defensive arrow
+	// ---- defensive arrow
 	@Test
 	void defensiveArrowBuffsItsCarrierByStackSizeAndHurtFiresArrows() {
 		ServerPlayer p = player(level, ItemStack.f_41583_);
@@ -230,19 +230,19 @@ public class ItemsBlocksTest {
 		assertTrue(arrows.stream().allMatch(a -> a.m_19749_() == p));
 	}
 
-	// ---- job 6: injector
+	// ---- injector
 	@Test
 	void injectorFinishCosts50AndInventoryTickRepairsOne() {
 		ServerPlayer p = player(level, new ItemStack(McbModItems.INJECTOR.get()));
-		ItemStack inj = p.m_21205_();
+		ItemStack injector = p.m_21205_();
 		use(p);
 		p.m_8095_();
-		assertEquals(50, inj.m_41773_());
+		assertEquals(50, injector.m_41773_());
 		tick(level, 1);
-		assertEquals(49, inj.m_41773_());
+		assertEquals(49, injector.m_41773_());
 	}
 
-	// ---- job 7: phantom shield dash and phantom sword
+	// ---- phantom shield dash and phantom sword
 	@Test
 	void phantomShieldDashesWithCooldownAndPhantomSwordGivesEffectsByHealth() {
 		ServerPlayer p = player(level, new ItemStack(McbModItems.PHANTOM_SHIELD.get()));
@@ -275,7 +275,7 @@ public class ItemsBlocksTest {
 		assertTrue(high.m_21220_().isEmpty());
 	}
 
-	// ---- job 8: lava striders boots
+	// ---- lava striders boots
 	@Test
 	void lavaStridersBootsLiftInLavaAndExtinguishOutside() {
 		ServerPlayer p = player(level, ItemStack.f_41583_);
@@ -290,7 +290,7 @@ public class ItemsBlocksTest {
 		assertEquals(0, p.m_20094_());
 	}
 
-	// ---- job 9: Metal Bringer
+	// ---- Metal Bringer
 	@Test
 	void metalBringerShootsBallOnReleaseAndCoolsDown100Ticks() {
 		ServerPlayer p = player(level, new ItemStack(McbModItems.METAL_BRINGER.get()));
@@ -301,18 +301,18 @@ public class ItemsBlocksTest {
 		MetalBallEntity ball = (MetalBallEntity) level.entities.stream().filter(e -> e instanceof MetalBallEntity).findFirst().orElseThrow();
 		assertSame(p, ball.m_19749_());
 		assertEquals(AbstractArrow.Pickup.DISALLOWED, ball.f_36705_);
-		Item mb = McbModItems.METAL_BRINGER.get();
+		Item metalBringer = McbModItems.METAL_BRINGER.get();
 		assertEquals(InteractionResult.PASS, use(p)); // a second shot during the cooldown fires nothing
 		tick(level, 5);
 		p.m_21253_();
 		assertEquals(1, level.entities.stream().filter(e -> e instanceof MetalBallEntity).count());
 		tick(level, 94);
-		assertTrue(p.m_36335_().m_41519_(mb));
+		assertTrue(p.m_36335_().m_41519_(metalBringer));
 		tick(level, 1);
-		assertFalse(p.m_36335_().m_41519_(mb));
+		assertFalse(p.m_36335_().m_41519_(metalBringer));
 	}
 
-	// ---- job 10: crafted Dagger of Souls
+	// ---- crafted Dagger of Souls
 	@Test
 	void craftedDaggerOfSoulsHasDamage49() {
 		ItemStack dagger = new ItemStack(McbModItems.DAGGEROF_SOULS.get());
@@ -335,15 +335,15 @@ public class ItemsBlocksTest {
 		assertEquals(List.of("Wait until night", "Try in the Nether"), p.messages.stream().map(Component::getString).toList());
 		assertEquals(1, p.m_21205_().m_41613_());
 		ServerLevel nether = level.m_7654_().m_129880_(Level.f_46429_);
-		ServerPlayer n = clickBlock(nether, McbModBlocks.RESURRECTOR.get(), new ItemStack(Items.f_42417_));
+		ServerPlayer netherPlayer = clickBlock(nether, McbModBlocks.RESURRECTOR.get(), new ItemStack(Items.f_42417_));
 		assertEquals(1, count(nether, EntityType.f_20531_));
-		n.m_21008_(MAIN, new ItemStack(Blocks.f_50312_.m_5456_()));
-		click(nether, n);
+		netherPlayer.m_21008_(MAIN, new ItemStack(Blocks.f_50312_.m_5456_()));
+		click(nether, netherPlayer);
 		assertEquals(1, count(nether, EntityType.f_20497_));
-		n.m_21008_(MAIN, new ItemStack(McbModItems.CENTIPEDE_SCALE.get()));
-		click(nether, n);
-		assertEquals(1, n.m_21205_().m_41613_());
-		assertTrue(n.messages.isEmpty());
+		netherPlayer.m_21008_(MAIN, new ItemStack(McbModItems.CENTIPEDE_SCALE.get()));
+		click(nether, netherPlayer);
+		assertEquals(1, netherPlayer.m_21205_().m_41613_());
+		assertTrue(netherPlayer.messages.isEmpty());
 	}
 
 	@Test
@@ -386,39 +386,39 @@ public class ItemsBlocksTest {
 	@Test
 	void injectorUseLasts20TicksAndASpentInjectorBreaks() {
 		ServerPlayer p = player(level, new ItemStack(McbModItems.INJECTOR.get()));
-		ItemStack inj = p.m_21205_();
+		ItemStack injector = p.m_21205_();
 		use(p);
 		tick(level, 19);
-		assertEquals(0, inj.m_41773_());
+		assertEquals(0, injector.m_41773_());
 		tick(level, 1);
-		assertEquals(49, inj.m_41773_());
-		inj.m_41721_(60);
+		assertEquals(49, injector.m_41773_());
+		injector.m_41721_(60);
 		use(p);
 		p.m_8095_();
-		assertTrue(inj.m_41619_());
+		assertTrue(injector.m_41619_());
 	}
 
 	@Test
 	void phantomSwordMiddleThresholdsAndShieldDashStaysLevel() {
 		float[] health = { 13, 9, 7.9f };
 		MobEffect[] first = { MobEffects.f_19613_, MobEffects.f_19613_, MobEffects.f_19606_ };
-		ServerPlayer[] ps = new ServerPlayer[3];
+		ServerPlayer[] players = new ServerPlayer[3];
 		for (int i = 0; i < 3; i++) {
-			ps[i] = player(level, new ItemStack(McbModItems.PHANTOM_SWORD_ITEM.get()));
-			ps[i].m_21153_(health[i]);
+			players[i] = player(level, new ItemStack(McbModItems.PHANTOM_SWORD_ITEM.get()));
+			players[i].m_21153_(health[i]);
 		}
 		tick(level, 1);
 		for (int i = 0; i < 3; i++) {
-			assertEquals(i, amp(ps[i], McbModMobEffects.PHANTOM_SWORD_BANE_GRACE.get()));
-			assertEquals(i == 2 ? 1 : i, amp(ps[i], first[i]));
+			assertEquals(i, amp(players[i], McbModMobEffects.PHANTOM_SWORD_BANE_GRACE.get()));
+			assertEquals(i == 2 ? 1 : i, amp(players[i], first[i]));
 		}
-		assertEquals(0, amp(ps[2], MobEffects.f_19600_));
-		ServerPlayer s = player(level, new ItemStack(McbModItems.PHANTOM_SHIELD.get()));
-		s.m_146922_(-90);
-		s.m_146926_(-45);
-		use(s);
-		assertEquals(2 * Math.cos(Math.PI / 4), s.m_20184_().f_82479_, 1e-6);
-		assertEquals(0, s.m_20184_().f_82480_, 1e-9);
+		assertEquals(0, amp(players[2], MobEffects.f_19600_));
+		ServerPlayer dasher = player(level, new ItemStack(McbModItems.PHANTOM_SHIELD.get()));
+		dasher.m_146922_(-90);
+		dasher.m_146926_(-45);
+		use(dasher);
+		assertEquals(2 * Math.cos(Math.PI / 4), dasher.m_20184_().f_82479_, 1e-6);
+		assertEquals(0, dasher.m_20184_().f_82480_, 1e-9);
 	}
 
 	@Test

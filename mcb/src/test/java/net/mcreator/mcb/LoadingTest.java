@@ -105,8 +105,7 @@ public class LoadingTest {
 		assertEquals(200, level.particles.stream().filter(s -> s.type() == ParticleTypes.f_175830_).count());
 		assertEquals(100, level.particles.stream().filter(s -> s.type() == ParticleTypes.f_123747_).count());
 		assertFalse(p.m_21023_(McbModMobEffects.TRUE_ASCENSION.get()));
-		MobEffectInstance lev = p.m_21124_(MobEffects.f_19591_);
-		assertEquals(255, lev.m_19564_());
+		assertEquals(255, p.m_21124_(MobEffects.f_19591_).m_19564_());
 		assertTrue(p.m_20186_() >= 4064);
 		assertEquals(1, level.sounds.size());
 		// the timed chain was queued inside the expiry tick, whose END phase already counts one of its 200 ticks

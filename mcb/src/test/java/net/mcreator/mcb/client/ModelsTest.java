@@ -45,7 +45,7 @@ public class ModelsTest {
 				return root;
 			}
 
-			public void m_6973_(Entity e, float a, float b, float c, float d, float f) {
+			public void m_6973_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			}
 		};
 	}
@@ -56,13 +56,13 @@ public class ModelsTest {
 	}
 
 	/** The part's current position / rotation / scale for the channel's target, minus its rest value. */
-	private static Vector3f offset(ModelPart p, AnimationChannel.Target target) {
-		PartPose r = p.m_233566_();
+	private static Vector3f offset(ModelPart part, AnimationChannel.Target target) {
+		PartPose rest = part.m_233566_();
 		if (target == AnimationChannel.Targets.f_232250_)
-			return new Vector3f(p.f_104200_ - r.f_171405_, p.f_104201_ - r.f_171406_, p.f_104202_ - r.f_171407_);
+			return new Vector3f(part.f_104200_ - rest.f_171405_, part.f_104201_ - rest.f_171406_, part.f_104202_ - rest.f_171407_);
 		if (target == AnimationChannel.Targets.f_232251_)
-			return new Vector3f(p.f_104203_ - r.f_171408_, p.f_104204_ - r.f_171409_, p.f_104205_ - r.f_171410_);
-		return new Vector3f(p.f_233553_ - 1, p.f_233554_ - 1, p.f_233555_ - 1);
+			return new Vector3f(part.f_104203_ - rest.f_171408_, part.f_104204_ - rest.f_171409_, part.f_104205_ - rest.f_171410_);
+		return new Vector3f(part.f_233553_ - 1, part.f_233554_ - 1, part.f_233555_ - 1);
 	}
 
 	@Test

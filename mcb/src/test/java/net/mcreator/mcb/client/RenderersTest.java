@@ -65,19 +65,18 @@ class RenderersTest {
 
 	/** how far each leg is off its rest pose (position and rotation) */
 	static float[] legs(Entity e) {
-		float[] d = new float[2];
+		float[] offsets = new float[2];
 		for (int i = 0; i < 2; i++) {
 			ModelPart p = bone(e, i == 0 ? "right_leg" : "left_leg");
-			d[i] = Math.abs(p.f_104200_ - p.m_233566_().f_171405_) + Math.abs(p.f_104201_ - p.m_233566_().f_171406_) + Math.abs(p.f_104202_ - p.m_233566_().f_171407_)
+			offsets[i] = Math.abs(p.f_104200_ - p.m_233566_().f_171405_) + Math.abs(p.f_104201_ - p.m_233566_().f_171406_) + Math.abs(p.f_104202_ - p.m_233566_().f_171407_)
 					+ Math.abs(p.f_104203_ - p.m_233566_().f_171408_) + Math.abs(p.f_104204_ - p.m_233566_().f_171409_) + Math.abs(p.f_104205_ - p.m_233566_().f_171410_);
 		}
-		return d;
+		return offsets;
 	}
 
-	@SuppressWarnings("unchecked")
 	static MultiBufferSource.Recording render(Entity e, PoseStack ps) {
 		MultiBufferSource.Recording rec = new MultiBufferSource.Recording();
-		((EntityRenderer<Entity>) MC.getRenderer(e)).m_7392_(e, e.m_146908_(), 0F, ps, rec, 15728880);
+		MC.getRenderer(e).m_7392_(e, e.m_146908_(), 0F, ps, rec, 15728880);
 		return rec;
 	}
 
@@ -107,10 +106,10 @@ class RenderersTest {
 			int main = rec.cubes(tex);
 			assertTrue(main > 0, id + " draws no cubes with " + tex);
 			textures.add(tex.m_135815_());
-			for (Map.Entry<RenderType, VertexConsumer> b : rec.buffers.entrySet())
-				if (b.getKey().name.equals("eyes")) {
-					glows.add(b.getKey().texture.m_135815_());
-					assertEquals(main, b.getValue().cubes, id + ": the glow layer redraws the whole model");
+			for (Map.Entry<RenderType, VertexConsumer> buffer : rec.buffers.entrySet())
+				if (buffer.getKey().name.equals("eyes")) {
+					glows.add(buffer.getKey().texture.m_135815_());
+					assertEquals(main, buffer.getValue().cubes, id + ": the glow layer redraws the whole model");
 				}
 			if (r instanceof LivingEntityRenderer<?, ?> l && !l.layers().isEmpty())
 				assertTrue(rec.buffers.keySet().stream().anyMatch(t -> t.name.equals("eyes")), id + " glow layer drew nothing");
@@ -195,7 +194,6 @@ class RenderersTest {
 		assertEquals(1.3F * 1.12F, maxCubeScaleY(attacking), 1e-3F);
 	}
 
-	@SuppressWarnings("unchecked")
 	static float maxCubeScaleY(Entity e) {
 		List<Float> scales = new ArrayList<>();
 		MultiBufferSource src = type -> new VertexConsumer() {
@@ -204,7 +202,7 @@ class RenderersTest {
 				scales.add(pose.pose().getScale(new org.joml.Vector3f()).y);
 			}
 		};
-		((EntityRenderer<Entity>) MC.getRenderer(e)).m_7392_(e, 0F, 0F, new PoseStack(), src, 15728880);
+		MC.getRenderer(e).m_7392_(e, 0F, 0F, new PoseStack(), src, 15728880);
 		assertFalse(scales.isEmpty());
 		return scales.stream().max(Float::compare).get();
 	}
