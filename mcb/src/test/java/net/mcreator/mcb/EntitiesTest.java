@@ -176,7 +176,7 @@ class EntitiesTest {
 			tick(l, 1);
 			assertEquals(List.of(circle ? 10f : 5f), powers(l));
 			assertEquals(Entity.RemovalReason.DISCARDED, blast.m_146911_());
-			assertEquals(blast.m_20182_(), l.explosions.get(0).center());
+			assertEquals(blast.m_20182_(), l.explosions.get(0).getPosition());
 		}
 	}
 
@@ -297,7 +297,7 @@ class EntitiesTest {
 		assertTrue(l.explosions.isEmpty());
 		tick(l, 1);
 		assertEquals(List.of(2f), powers(l));
-		assertEquals(p.m_20182_(), l.explosions.get(0).center());
+		assertEquals(p.m_20182_(), l.explosions.get(0).getPosition());
 	}
 
 	// further rules and branches

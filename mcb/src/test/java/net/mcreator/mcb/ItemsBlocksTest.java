@@ -125,7 +125,7 @@ public class ItemsBlocksTest {
 				+ " ancient_figurine surgical_needle scorched_scarab_emblem daggerof_souls daggerof_blood phantom_crucible blood_crucible mrdr_follower_spawn_egg"
 				+ " dread_doctor_spawn_egg worm_boss_head_spawn_egg phantom_paladin_spawn_egg skeletal_sorceror_spawn_egg cup_of_mocha coffee_machine"
 				+ " undead_knight_spawn_egg king_piece_spawn_egg resurrector zombie_will metal_bringer white_king_chess_piece";
-		assertEquals(List.of(want.split(" ")), tab.getDisplayItems().stream().map(st -> ForgeRegistries.ITEMS.getKey(st.m_41720_()).m_135815_()).toList());
+		assertEquals(List.of(want.split(" ")), tab.m_260957_().stream().map(st -> ForgeRegistries.ITEMS.getKey(st.m_41720_()).m_135815_()).toList());
 		assertSame(McbModItems.CUP_OF_MOCHA.get(), tab.m_40787_().m_41720_());
 	}
 

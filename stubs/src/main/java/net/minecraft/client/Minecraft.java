@@ -53,7 +53,7 @@ public class Minecraft {
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
 		particleProviders.putAll(particles.providers);
-		layerDefinitions.put(ModelLayers.f_171241_, SlimeModel.createInnerBodyLayer());
+		layerDefinitions.put(ModelLayers.f_171241_, SlimeModel.m_170958_());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		layers.definitions.forEach((loc, def) -> layerDefinitions.put(loc, def.get()));

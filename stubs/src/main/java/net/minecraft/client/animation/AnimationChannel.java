@@ -16,9 +16,9 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public static class Targets {
-		public static final Target f_232250_ = ModelPart::offsetPos;
-		public static final Target f_232251_ = ModelPart::offsetRotation;
-		public static final Target f_232252_ = ModelPart::offsetScale;
+		public static final Target f_232250_ = ModelPart::m_233564_;
+		public static final Target f_232251_ = ModelPart::m_233567_;
+		public static final Target f_232252_ = ModelPart::m_233570_;
 	}
 
 	public static class Interpolations {

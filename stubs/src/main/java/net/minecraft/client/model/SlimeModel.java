@@ -16,8 +16,8 @@ public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
 		this.root = root;
 	}
 
-	/** Stand-in: the inner slime layer (one cube), registered by the stand-in client under ModelLayers.f_171241_. */
-	public static LayerDefinition createInnerBodyLayer() {
+	/** createInnerBodyLayer; stand-in: one cube, registered by the stand-in client under ModelLayers.f_171241_. */
+	public static LayerDefinition m_170958_() {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
 		root.m_171599_("cube", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171481_(-3F, 17F, -3F, 6F, 6F, 6F), PartPose.f_171404_);

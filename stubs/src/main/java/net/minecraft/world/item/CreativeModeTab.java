@@ -25,8 +25,8 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	/** Stand-in: runs the display-items generator and returns its entries in order. */
-	public List<ItemStack> getDisplayItems() {
+	/** getDisplayItems; stand-in: runs the display-items generator and returns its entries in order. */
+	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
 		return items;

@@ -11,7 +11,7 @@ public class Explosion {
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction interaction) {
 		this.x = x; this.y = y; this.z = z; this.radius = radius;
 	}
-	public Vec3 center() { return new Vec3(x, y, z); }
+	public Vec3 getPosition() { return new Vec3(x, y, z); }
 	public String toString() { return "Explosion(" + x + ", " + y + ", " + z + ", power " + radius + ")"; }
 
 	public enum BlockInteraction { KEEP, DESTROY }

@@ -94,20 +94,20 @@ public final class ModelPart {
 			ps.m_85841_(f_233553_, f_233554_, f_233555_);
 	}
 
-	/** Stand-in for the animation targets: add to position, rotation, scale. */
-	public void offsetPos(Vector3f v) {
+	/** The animation targets: add to position (offsetPos), rotation (offsetRotation), scale (offsetScale). */
+	public void m_233564_(Vector3f v) {
 		f_104200_ += v.x;
 		f_104201_ += v.y;
 		f_104202_ += v.z;
 	}
 
-	public void offsetRotation(Vector3f v) {
+	public void m_233567_(Vector3f v) {
 		f_104203_ += v.x;
 		f_104204_ += v.y;
 		f_104205_ += v.z;
 	}
 
-	public void offsetScale(Vector3f v) {
+	public void m_233570_(Vector3f v) {
 		f_233553_ += v.x;
 		f_233554_ += v.y;
 		f_233555_ += v.z;
